@@ -1,0 +1,56 @@
+package app.valnezo.haustiertagebuch.diarytools
+
+import android.content.Context
+import android.speech.tts.TextToSpeech
+import android.util.Log
+
+import app.valnezo.haustiertagebuch.R
+
+import java.util.Locale
+
+class SpeakOutText(private val mContext: Context) : TextToSpeech.OnInitListener {
+    /**
+     * The engine starts asynchronously. Until onInit sets lansupported, non-empty text is silently
+     * not spoken.
+     */
+    var tts = TextToSpeech(mContext, this)
+    private var spokenText: String? = null
+    private var lansupported = false
+    fun speakOut(gettext: String) {
+        // Empty text speaks the speaknotext message without checking lansupported.
+        if (gettext.length == 0) {
+            tts.speak(
+                mContext.resources.getString(R.string.speaknotext),
+                TextToSpeech.QUEUE_FLUSH,
+                null,
+                null
+            )
+        } else {
+            if (lansupported) {
+                // QUEUE_FLUSH cuts off anything still being spoken.
+                tts.speak(gettext, TextToSpeech.QUEUE_FLUSH, null, null)
+            } //end if
+        } //End else
+    } //end SpeakOut
+
+    override fun onInit(status: Int) {
+        if (status == TextToSpeech.SUCCESS) {
+            try {
+                val TTSlan = tts.isLanguageAvailable(Locale.getDefault())
+                if (TTSlan == TextToSpeech.LANG_MISSING_DATA || TTSlan == TextToSpeech.LANG_NOT_SUPPORTED) {
+                    Log.e("TTS", "TTS Language not supported")
+                }
+                lansupported = true
+            } catch (ex: Exception) {
+            }
+        } else Log.e("TTS", "Initilization Failed")
+    }
+
+    /**
+     * Call once the owner is finished. After shutdown this engine cannot speak again.
+     */
+    fun destroy() {
+        tts.stop()
+        tts.shutdown()
+    }
+}

@@ -1,0 +1,204 @@
+package app.valnezo.photofun.activities.helper;
+
+import android.content.ActivityNotFoundException;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.valnezo.haustiertagebuch.preferences.Prefs;
+import app.valnezo.photofun.activities.MenuActivity;
+import app.valnezo.photofun.common.CameraConstant;
+
+import es.dmoral.toasty.Toasty;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Static helpers that start the camera or gallery and manage one fixed temp file, tmp_file.jpg, in
+ * FOTOFUN_DIR.
+ */
+public class MenuActivityHelper extends FileProvider {
+
+    private static final String TAG = "MenuActivityHelper";
+    private static final String AUTHORITY = "app.valnezo.haustiertagebuch.fileprovider";
+    /**
+     * start camera application
+     */
+    public static void callCameraApp(final MenuActivity activity) {
+        if (!activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
+            Toasty.error(activity, "This phone has no camera !!",
+                    Toast.LENGTH_SHORT).show();
+        } else {
+            final Prefs mPrefs = new Prefs(activity);
+            Intent photoPickerIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            Log.e("Photo output", "is not null");
+            // The name changes only once per second, so two captures in the same second get the
+            // same name.
+            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",
+                    Locale.getDefault()).format(new Date());
+            String imageFileName = "MioWuffPicture_" + timeStamp + "_.jpg";
+            ContentValues values = new ContentValues();
+            Uri newUri = null;
+            // On Q and later the row is placed through RELATIVE_PATH on the primary volume, so no
+            // file path is needed; older releases need the absolute path in DATA, with the folder
+            // created first.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/DiaryFotoPictures");
+                values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, imageFileName);
+                values.put(MediaStore.Images.ImageColumns.TITLE, imageFileName);
+                values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
+                // DATE_ADDED is in seconds while DATE_TAKEN is in milliseconds, so 5,250 ms
+                // becomes 5.
+                values.put(MediaStore.Images.ImageColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
+                values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, System.currentTimeMillis());
+                ContentResolver resolver = activity.getContentResolver();
+                newUri = resolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
+                Log.e("Photopath", " uri is" + newUri.getPath());
+                // Once EXTRA_OUTPUT is set, the camera writes to that uri and returns no image
+                // data, so the target uri is kept in prefs for use after the result.
+                mPrefs.setCameraPic(newUri.toString());
+                photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
+            } else {
+                Log.e("Api", " is lower than 29");
+                File photoFile = new File(CameraConstant.DIRECTORY_FOTOS_FOLDER_NEW);
+                if (!photoFile.exists()) {
+                    photoFile.mkdirs();
+                }
+                Log.e("Camera", " Folder is " + photoFile.getAbsolutePath());
+                File outputFile = new File(photoFile, imageFileName);
+                values = new ContentValues();
+                values.put(MediaStore.Images.Media.TITLE, imageFileName);
+                values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFileName);
+                values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                values.put(MediaStore.MediaColumns.DATA, outputFile.getAbsolutePath());
+                newUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                mPrefs.setCameraPic(newUri.toString());
+
+                photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
+            }
+            // Lets the camera app read and write the content uri it was given.
+            photoPickerIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            activity.mStartCameraForResult.launch(photoPickerIntent);
+        }
+    }
+
+    /**
+     * Deletes the shared temp file if it exists and creates the folder if missing. Any exception
+     * is logged and swallowed.
+     */
+    public static void clearCameraTempFile() {
+        try {
+            File parentFile = new File(CameraConstant.FOTOFUN_DIR);
+            if (parentFile.exists()) {
+                Log.e("Directory", " "+ parentFile + " exists");
+            }
+            if (!parentFile.exists()) {
+                parentFile.mkdirs();
+            }
+            // FOTOFUN_DIR is joined by plain concatenation, so it must end with a separator.
+            File file = new File(CameraConstant.FOTOFUN_DIR + "tmp_file.jpg");
+            Log.e("file to delete", " "+ file.toString());
+
+            if (file.exists()) {
+                file.delete();
+            }
+        }
+        catch (Exception e) {
+            Log.v(TAG, "cannot delete temp file");
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * createNewFile leaves an existing file as it is, so a stale temp image is returned unchanged.
+     * IOException reaches the caller.
+     */
+    public static File createImageFile() throws IOException {
+        File parentFile = new File(CameraConstant.FOTOFUN_DIR);
+        if (parentFile.exists()) {
+            Log.e("Directory", " "+ parentFile + " exists");
+        }
+        if (!parentFile.exists()) {
+            parentFile.mkdirs();
+        }
+        File dir = new File(CameraConstant.FOTOFUN_DIR);
+        File image = new File(CameraConstant.FOTOFUN_DIR + "tmp_file.jpg");
+        image.createNewFile();
+        Log.e("Image is", " "+ image.toString());
+        return image;
+    }
+
+    /**
+     * Returns Uri.EMPTY rather than null when creation fails, so callers must test for that.
+     */
+    public static Uri createCameraTempFile(final MenuActivity activity) {
+        try {
+            File parentFile = new File(CameraConstant.FOTOFUN_DIR);
+            if (!parentFile.exists()) {
+                parentFile.mkdirs();
+            }
+            File file = new File(CameraConstant.FOTOFUN_DIR + "tmp_file.jpg");
+            file.createNewFile();
+            Log.e("Uri from file is", " "+ Uri.fromFile(file).toString());
+            return Uri.fromFile(file);
+        }
+        catch (Exception e) {
+            Log.v(TAG, "Can't create file to take picture!");
+            return Uri.EMPTY;
+        }
+    }
+
+    /**
+     * Returns null, not Uri.EMPTY, when the temp file is absent.
+     */
+    public static Uri getCameraTempFile(final MenuActivity activity) {
+        File f = Environment.getExternalStorageDirectory();
+        File file = new File(CameraConstant.FOTOFUN_DIR + "tmp_file.jpg");
+        if (file.exists()) {
+            Uri uri = Uri.fromFile(file);
+            return uri;
+        }
+        else {
+            return null;
+        }
+    }
+
+    /**
+     * launch gallery activity
+     */
+    public static void callGalleryApp(final MenuActivity activity) {
+        Intent intent;
+        try {
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setType("image/*");
+            // This replaces ACTION_VIEW, so the intent sent is ACTION_GET_CONTENT.
+            intent.setAction(Intent.ACTION_GET_CONTENT);
+            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
+            activity.mStartForResult.launch(intent);
+        }
+        catch (ActivityNotFoundException ex) {
+            // The retry drops the openable category and the grant flags.
+            intent = new Intent();
+            intent.setType("image/*");
+            intent.setAction(Intent.ACTION_GET_CONTENT);
+            activity.mStartForResult.launch(intent);
+        }
+    }
+
+
+}
