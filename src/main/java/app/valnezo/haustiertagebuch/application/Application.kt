@@ -19,6 +19,7 @@ import app.valnezo.haustiertagebuch.data.SharedPref
 import app.valnezo.haustiertagebuch.model.Note
 import app.valnezo.haustiertagebuch.preferences.Prefs
 
+import com.google.android.gms.ads.MobileAds
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 

@@ -86,7 +86,7 @@ class CSVToExcelConverterAttachEmailGeneralCosts(private val mContext: Context
                 val currentRow = sheet.createRow(trulyRowNumber.toInt())
                 var i = 0
                 while (i < tt.size) {
-                    val currentCell = currentRow.createCell(i.toShort())
+                    val currentCell = currentRow.createCell(i)
                     val cellValue = tt[i].toString()
                     // A leading '=' is written as plain text with every '=' and '"' removed, so
                     // ="0123" becomes the text 0123 with its leading zero kept, not a formula.
