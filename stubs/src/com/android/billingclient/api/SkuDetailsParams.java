@@ -1,0 +1,42 @@
+// Stand-in for Play Billing 4.x (com.android.billingclient:billing; a billing service is not rebuilt):
+// the SKUs and type of a SKU-details query.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SkuDetailsParams {
+    private final List<String> skusList;
+    private final String skuType;
+
+    private SkuDetailsParams(List<String> skusList, String skuType) {
+        this.skusList = skusList;
+        this.skuType = skuType;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private List<String> skusList = new ArrayList<>();
+        private String skuType;
+
+        private Builder() {
+        }
+
+        public Builder setSkusList(List<String> skusList) {
+            this.skusList = new ArrayList<>(skusList);
+            return this;
+        }
+
+        public Builder setType(String skuType) {
+            this.skuType = skuType;
+            return this;
+        }
+
+        public SkuDetailsParams build() {
+            return new SkuDetailsParams(skusList, skuType);
+        }
+    }
+}
