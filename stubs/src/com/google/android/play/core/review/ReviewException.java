@@ -1,0 +1,16 @@
+// Stand-in for Play in-app review (com.google.android.play:review; a store service is not rebuilt):
+// the failure of a review request, with its error code.
+package com.google.android.play.core.review;
+
+public class ReviewException extends Exception {
+    private final int errorCode;
+
+    public ReviewException(int errorCode) {
+        super("Review error " + errorCode);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}
