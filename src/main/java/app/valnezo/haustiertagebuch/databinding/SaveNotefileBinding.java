@@ -67,19 +67,19 @@ public final class SaveNotefileBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.file_extension;
+      id = R.id.file_extension;
       TextView fileExtension = ViewBindings.findChildViewById(rootView, id);
       if (fileExtension == null) {
         break missingId;
       }
 
-      id = R.id_2.file_name;
+      id = R.id.file_name;
       EditText fileName = ViewBindings.findChildViewById(rootView, id);
       if (fileName == null) {
         break missingId;
       }
 
-      id = R.id_2.file_name_label;
+      id = R.id.file_name_label;
       TextView fileNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (fileNameLabel == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class SmsItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Views are checked in this order, and the error names only the first one not found.
-      id = R.id_2.checkbox_select;
+      id = R.id.checkbox_select;
       CheckBox checkboxSelect = ViewBindings.findChildViewById(rootView, id);
       if (checkboxSelect == null) {
         break missingId;
       }
 
-      id = R.id_2.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.id_2.date_layout;
+      id = R.id.date_layout;
       LinearLayout dateLayout = ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.day_of_week;
+      id = R.id.day_of_week;
       TextView dayOfWeek = ViewBindings.findChildViewById(rootView, id);
       if (dayOfWeek == null) {
         break missingId;
       }
 
-      id = R.id_2.isShown;
+      id = R.id.isShown;
       ImageView isShown = ViewBindings.findChildViewById(rootView, id);
       if (isShown == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.numid;
+      id = R.id.numid;
       TextView numid = ViewBindings.findChildViewById(rootView, id);
       if (numid == null) {
         break missingId;
@@ -141,7 +141,7 @@ public final class SmsItemBinding implements ViewBinding {
       // taken by cast, and there is no null check.
       RelativeLayout quickHolder = (RelativeLayout) rootView;
 
-      id = R.id_2.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -93,31 +93,31 @@ public final class SwapdroidAlertDialogBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView, so an id placed on the root itself would
       // never match here.
-      id = R.id_2.background;
+      id = R.id.background;
       View background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.id_2.cancel_icon;
+      id = R.id.cancel_icon;
       ImageView cancelIcon = ViewBindings.findChildViewById(rootView, id);
       if (cancelIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.negativeBtn;
+      id = R.id.negativeBtn;
       // The generic lookup result is cast to MaterialButton on assignment. A different widget type
       // under this id throws ClassCastException rather than being reported missing.
       MaterialButton negativeBtn = ViewBindings.findChildViewById(rootView, id);
@@ -125,19 +125,19 @@ public final class SwapdroidAlertDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.positiveBtn;
+      id = R.id.positiveBtn;
       MaterialButton positiveBtn = ViewBindings.findChildViewById(rootView, id);
       if (positiveBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.relativelayout1;
+      id = R.id.relativelayout1;
       RelativeLayout relativelayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativelayout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -84,19 +84,19 @@ public final class SwapdroidProgressBarBinding implements ViewBinding {
     // On the first missing view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.background;
+      id = R.id.background;
       View background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_360Icon;
+      id = R.id.iv_360Icon;
       ImageView iv360Icon = ViewBindings.findChildViewById(rootView, id);
       if (iv360Icon == null) {
         break missingId;
       }
 
-      id = R.id_2.pgb_progress;
+      id = R.id.pgb_progress;
       // Both progress fields are AdCircleProgress. A view of another type under these ids throws
       // ClassCastException on assignment.
       AdCircleProgress pgbProgress = ViewBindings.findChildViewById(rootView, id);
@@ -104,19 +104,19 @@ public final class SwapdroidProgressBarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.pgb_progress_icon;
+      id = R.id.pgb_progress_icon;
       AdCircleProgress pgbProgressIcon = ViewBindings.findChildViewById(rootView, id);
       if (pgbProgressIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_full_progress;
+      id = R.id.rl_full_progress;
       RelativeLayout rlFullProgress = ViewBindings.findChildViewById(rootView, id);
       if (rlFullProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

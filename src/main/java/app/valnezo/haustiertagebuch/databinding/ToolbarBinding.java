@@ -62,9 +62,9 @@ public final class ToolbarBinding implements ViewBinding {
     AppBarLayout appbar = (AppBarLayout) rootView;
 
     // With a single required child, the check is inline rather than in a labeled block.
-    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id_2.toolbar);
+    Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
     if (toolbar == null) {
-      String missingId = rootView.getResources().getResourceName(R.id_2.toolbar);
+      String missingId = rootView.getResources().getResourceName(R.id.toolbar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -71,13 +71,13 @@ public final class UsernameDialogSettingsBinding implements ViewBinding {
       // not with the missing-view error.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R.id_2.titelpwdialog;
+      id = R.id.titelpwdialog;
       TextView titelpwdialog = ViewBindings.findChildViewById(rootView, id);
       if (titelpwdialog == null) {
         break missingId;
       }
 
-      id = R.id_2.usernameinput;
+      id = R.id.usernameinput;
       EditText usernameinput = ViewBindings.findChildViewById(rootView, id);
       if (usernameinput == null) {
         break missingId;

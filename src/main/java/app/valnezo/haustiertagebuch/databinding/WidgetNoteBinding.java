@@ -70,13 +70,13 @@ public final class WidgetNoteBinding implements ViewBinding {
       // itself. A non-RelativeLayout root throws here.
       RelativeLayout colorNote = (RelativeLayout) rootView;
 
-      id = R.id_2.darkColorNote;
+      id = R.id.darkColorNote;
       RelativeLayout darkColorNote = ViewBindings.findChildViewById(rootView, id);
       if (darkColorNote == null) {
         break missingId;
       }
 
-      id = R.id_2.tvItem;
+      id = R.id.tvItem;
       TextView tvItem = ViewBindings.findChildViewById(rootView, id);
       if (tvItem == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class WhatsnewItemBinding implements ViewBinding {
 
     @NonNull
     public static WhatsnewItemBinding bind(@NonNull View rootView) {
-        int viewId = R.id_2.itemContentTextView;
+        int viewId = R.id.itemContentTextView;
         // Each failed lookup breaks out with viewId still holding the ID just searched. The error
         // therefore names the first missing view, checking content before title.
         missingId: {
@@ -76,7 +76,7 @@ public final class WhatsnewItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            viewId = R.id_2.itemTitleTextView;
+            viewId = R.id.itemTitleTextView;
             TextView itemTitleTextView = ViewBindings.findChildViewById(rootView, viewId);
             if (itemTitleTextView == null) {
                 break missingId;

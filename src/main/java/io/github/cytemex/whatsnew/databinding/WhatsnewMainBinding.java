@@ -75,13 +75,13 @@ public final class WhatsnewMainBinding implements ViewBinding {
     // order is button, itemsRecyclerView, then titleTextView.
     int id;
     missingId: {
-      id = R.id_2.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.id_2.itemsRecyclerView;
+      id = R.id.itemsRecyclerView;
       RecyclerView itemsRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (itemsRecyclerView == null) {
         break missingId;
@@ -91,7 +91,7 @@ public final class WhatsnewMainBinding implements ViewBinding {
       // ClassCastException even when titleTextView is also absent.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R.id_2.titleTextView;
+      id = R.id.titleTextView;
       TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
