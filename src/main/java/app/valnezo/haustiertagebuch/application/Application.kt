@@ -19,6 +19,7 @@ import app.valnezo.haustiertagebuch.data.SharedPref
 import app.valnezo.haustiertagebuch.model.Note
 import app.valnezo.haustiertagebuch.preferences.Prefs
 
+import com.google.android.gms.ads.MobileAds
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 
@@ -324,15 +325,17 @@ class Application : MultiDexApplication() {
         }
 
 
-        fun getCategoryName(): String? {
+        var categoryName: String?
+            get() {
             return sp.getString(CATEGORY_NAME, "")
         }
 
-        fun setCategoryName(category: String?) {
+            set(category) {
             sp.edit().putString(CATEGORY_NAME, category).apply()
         }
 
-        fun getCategoriesOnStart(): Boolean {
+        val categoriesOnStart: Boolean
+            get() {
             return sp.getBoolean(CATEGORIES_ONSTARTUP, false)
         }
 
@@ -423,27 +426,30 @@ class Application : MultiDexApplication() {
         }
 
 
-        fun getDefaultSort(): Int {
+        var defaultSort: Int
+            get() {
             return sp.getInt(DEFAULT_SORT, 1)
         }
 
-        fun setDefaultSort(sort: Int) {
+            set(sort) {
             sp.edit().putInt(DEFAULT_SORT, sort).apply()
         }
 
-        fun getDefaultSortCategories(): Int {
+        var defaultSortCategories: Int
+            get() {
             return sp.getInt(DEFAULT_SORT_CATEGORIES, 1)
         }
 
-        fun setDefaultSortCategories(sort: Int) {
+            set(sort) {
             sp.edit().putInt(DEFAULT_SORT_CATEGORIES, sort).apply()
         }
 
-        fun getDefaultSortCategory(): Int {
+        var defaultSortCategory: Int
+            get() {
             return sp.getInt(DEFAULT_SORT_CATEGORY, 1)
         }
 
-        fun setDefaultSortCategory(sort: Int) {
+            set(sort) {
             sp.edit().putInt(DEFAULT_SORT_CATEGORY, sort).apply()
         }
 

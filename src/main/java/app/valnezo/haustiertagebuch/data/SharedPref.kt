@@ -52,11 +52,10 @@ class SharedPref(private val context: Context) {
      * Without a stored name, falls back to the localized str_user_name resource, which is read on
      * every get.
      */
-    var userName
-        get() = sharedPreferences.getString(USER_NAME_KEY,
+    fun getUserName() = sharedPreferences.getString(USER_NAME_KEY,
             res.getString(R.string.str_user_name)
         )
-        set(name) = sharedPreferences.edit {
+    fun setUserName(name: String?) = sharedPreferences.edit {
             putString(USER_NAME_KEY, name)
         }
 

@@ -15,7 +15,7 @@ import app.valnezo.haustiertagebuch.databinding.ActivityBackupBinding
 import app.valnezo.haustiertagebuch.gdrivenew.LocalBackup
 import app.valnezo.haustiertagebuch.gdrivenew.RemoteBackup
 import com.google.android.gms.drive.DriveId
-import com.mikepenz.aboutlibraries.R
+import app.valnezo.haustiertagebuch.R
 import es.dmoral.toasty.Toasty
 
 class BackupActivity : AppCompatActivity() {
