@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import app.valnezo.haustiertagebuch.preferences.Prefs;
+import app.valnezo.haustiertagebuch.contractresult.ContractsForResults;
 import app.valnezo.photofun.activities.MenuActivity;
 import app.valnezo.photofun.common.CameraConstant;
 
@@ -42,56 +42,7 @@ public class MenuActivityHelper extends FileProvider {
             Toasty.error(activity, "This phone has no camera !!",
                     Toast.LENGTH_SHORT).show();
         } else {
-            final Prefs mPrefs = new Prefs(activity);
-            Intent photoPickerIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-            Log.e("Photo output", "is not null");
-            // The name changes only once per second, so two captures in the same second get the
-            // same name.
-            String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss",
-                    Locale.getDefault()).format(new Date());
-            String imageFileName = "MioWuffPicture_" + timeStamp + "_.jpg";
-            ContentValues values = new ContentValues();
-            Uri newUri = null;
-            // On Q and later the row is placed through RELATIVE_PATH on the primary volume, so no
-            // file path is needed; older releases need the absolute path in DATA, with the folder
-            // created first.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/DiaryFotoPictures");
-                values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, imageFileName);
-                values.put(MediaStore.Images.ImageColumns.TITLE, imageFileName);
-                values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
-                // DATE_ADDED is in seconds while DATE_TAKEN is in milliseconds, so 5,250 ms
-                // becomes 5.
-                values.put(MediaStore.Images.ImageColumns.DATE_ADDED, System.currentTimeMillis() / 1000);
-                values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, System.currentTimeMillis());
-                ContentResolver resolver = activity.getContentResolver();
-                newUri = resolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY), values);
-                Log.e("Photopath", " uri is" + newUri.getPath());
-                // Once EXTRA_OUTPUT is set, the camera writes to that uri and returns no image
-                // data, so the target uri is kept in prefs for use after the result.
-                mPrefs.setCameraPic(newUri.toString());
-                photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
-            } else {
-                Log.e("Api", " is lower than 29");
-                File photoFile = new File(CameraConstant.DIRECTORY_FOTOS_FOLDER_NEW);
-                if (!photoFile.exists()) {
-                    photoFile.mkdirs();
-                }
-                Log.e("Camera", " Folder is " + photoFile.getAbsolutePath());
-                File outputFile = new File(photoFile, imageFileName);
-                values = new ContentValues();
-                values.put(MediaStore.Images.Media.TITLE, imageFileName);
-                values.put(MediaStore.Images.Media.DISPLAY_NAME, imageFileName);
-                values.put(MediaStore.Images.Media.DATE_ADDED, System.currentTimeMillis() / 1000);
-                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                values.put(MediaStore.MediaColumns.DATA, outputFile.getAbsolutePath());
-                newUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                mPrefs.setCameraPic(newUri.toString());
-
-                photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
-            }
-            // Lets the camera app read and write the content uri it was given.
-            photoPickerIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            Intent photoPickerIntent = ContractsForResults.cameraIntent(activity, CameraConstant.DIRECTORY_FOTOS_FOLDER_NEW);
             activity.mStartCameraForResult.launch(photoPickerIntent);
         }
     }
