@@ -1,0 +1,5 @@
+package app.valnezo.haustiertagebuch.progressbar
+
+interface SwapdroidAlertDialogListener {
+    fun OnClick()
+}
