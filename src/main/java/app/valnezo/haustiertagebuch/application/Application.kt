@@ -101,7 +101,7 @@ class Application : MultiDexApplication() {
                 // An empty category_id array throws ArrayIndexOutOfBoundsException here, which the
                 // catch below absorbs, and then no sample note is inserted.
                 note.category = db!!.getCategoryById(
-                    resources.getIntArray(R.array.category_id)[0]
+                    resources.getIntArray(R.array.category_id)[0].toLong()
                 )
                 note.userid = 1
                 note.picture = ""

@@ -827,7 +827,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
 
     }
 
-    public void updateReminderColumn(long id) {
+    public void updateReminderColumn(int id) {
         ContentValues values = new ContentValues();
         // reminder_none is the value that marks a note as having no reminder.
         values.put("reminder", "reminder_none");
@@ -2046,7 +2046,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
     }
 
     // Deleting a single website
-    public void delWebsite(long id) {
+    public void delWebsite(int id) {
         SQLiteDatabase db = this.getWritableDatabase();
         try {
             int deletedrows = 0;
@@ -2277,7 +2277,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
     }
 
     // Deleting a single address
-    public void delAddress(long id) {
+    public void delAddress(int id) {
         SQLiteDatabase db = this.getWritableDatabase();
         try {
             int deletedrows = 0;
@@ -2539,7 +2539,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
     }
 
     // Deleting a single general entry
-    public void delGeneralEntry(long id) {
+    public void delGeneralEntry(int id) {
         SQLiteDatabase db = this.getWritableDatabase();
         try {
             int deletedrows = 0;

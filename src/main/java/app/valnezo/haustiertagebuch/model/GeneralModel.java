@@ -9,7 +9,7 @@ import org.joda.time.LocalTime;
  */
 public class GeneralModel {
 
-    private long id;
+    private int id;
     private LocalDate date;
     private LocalTime time;
     private int userid;
@@ -21,11 +21,11 @@ public class GeneralModel {
     private String option3 = "";
     private String image = "";
 
-    public long getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(int id) {
         this.id = id;
     }
 
