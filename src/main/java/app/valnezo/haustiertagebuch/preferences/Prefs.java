@@ -24,7 +24,7 @@ public class Prefs {
     private static final String DATE_FORMAT = "date_format";
     private static final String CURRENCY_SIGN = "currency_sign";
     private static final String SHOW_MILES = "show_miles";
-    private static final String SHOW_HORIZONTAL_CATS = "show_horizontal_categories";
+    private static final String SHOW_HORIZONTAL_CATS = "show_horizontal_cats";
     private static final String RINGTONE = "ringtone_pref";
     private static final String PROFILE_IMAGE = "profile_image";
     private static final String USER_HEADER_IMAGE = "user_header_image";
