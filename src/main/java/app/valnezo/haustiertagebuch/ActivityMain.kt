@@ -225,7 +225,7 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
         head_imageview = findViewById<ImageView>(R.id.head_imageview)
 
         //Initialize SharedPref
-        sharedPref = SharedPref(context)
+        sharedPref = SharedPref(context!!)
 
         // set last name and first name in share pref if saved earlier
         sharedPref!!.setUserName(singleprofile?.name)

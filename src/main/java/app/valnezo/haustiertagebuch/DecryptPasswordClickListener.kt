@@ -47,8 +47,8 @@ internal class DecryptPasswordClickListener(private val userInput: EditText, pri
             showdecrypteddata.text = tempdecrypt
             // Not cancelable, so the dialog closes only through Yes or No.
             alert2.setCancelable(false)
-                    .setPositiveButton(R.string.dialog_action_yes, DecryptYesListener(activity))
-                    .setNegativeButton(R.string.dialog_action_no, DecryptNoListener(activity, tempencrypt))
+                    .setPositiveButton(R.string.dialog_action_yes, ActivityNoteEditDecryptOkListener(activity))
+                    .setNegativeButton(R.string.dialog_action_no, ActivityNoteEditDecryptRestoreListener(activity, tempencrypt))
 
             val aldialog2 = alert2.create()
             aldialog2.show()
@@ -62,7 +62,7 @@ internal class DecryptPasswordClickListener(private val userInput: EditText, pri
 
             // Add the buttons
             alert.setNegativeButton(activity.resources.getString(R.string.cancel), null)
-            alert.setPositiveButton(activity.getString(R.string.dlg_button_retry), DecryptRetryListener(activity))
+            alert.setPositiveButton(activity.getString(R.string.dlg_button_retry), ActivityNoteEditDecryptDialogDismissListener(activity))
 
 
             val dialog2 = alert.create()

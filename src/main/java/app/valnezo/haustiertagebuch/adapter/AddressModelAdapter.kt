@@ -27,7 +27,7 @@ class AddressModelAdapter(private val mContext: Context, private var mIs24HourFo
     private var mList: ArrayList<AddressModel>? = null
     private val prefs = Prefs(mContext)
     interface OnItemClickListener {
-        fun onItemClick(view: View, model: AddressModel, position: Int)
+        fun onItemClick(view: View, model: AddressModel?, position: Int)
     }
 
     interface OnItemLongClickListener {
@@ -101,9 +101,7 @@ class AddressModelAdapter(private val mContext: Context, private var mIs24HourFo
         } else mList!!.size
     }
 
-    var dataSet: ArrayList<AddressModel>?
-        get() = mList
-        set(list) {
+    fun setDataSet(list: ArrayList<AddressModel>?) {
             // Keeps the given list itself rather than a copy, so later removals also change the
             // caller's list. Every row is rebound.
             mList = list

@@ -41,7 +41,7 @@ class ListAdapterNote(private val context: Context, items: ArrayList<Note>) : Re
     private var onAttach = true
 
     interface OnItemClickListener {
-        fun onItemClick(view: View?, model: Note)
+        fun onItemClick(view: View?, model: Note?)
     }
 
     fun setOnItemClickListener(onItemClickListener: OnItemClickListener?) {

@@ -30,7 +30,7 @@ class GetAdInfo(context: Context) {
      * The lookup runs on an IO coroutine that is not awaited. The value returned is whatever prefs
      * already held, and a fresh ID reaches prefs only when the coroutine finishes.
      */
-    fun getAdId(): String? {
+    val adId: String? get() {
         var advertisingId: String? = ""
         val localPrefs = Prefs(mContext)
         var idInfo: AdvertisingIdClient.Info? = null

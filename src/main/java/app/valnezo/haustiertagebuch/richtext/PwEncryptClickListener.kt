@@ -46,8 +46,8 @@ class PwEncryptClickListener(private val userInput: EditText, private val owner:
             builder.setTitle(R.string.dialog_error)
             builder.setMessage(somethingwrong)
             builder.setNegativeButton(R.string.cancel, null)
-            // Retry hands control to PwRetryClickListener with the same owner.
-            builder.setPositiveButton(R.string.dlg_button_retry, PwRetryClickListener(owner))
+            // Retry hands control to ShowPasswordEncryptClickListener with the same owner.
+            builder.setPositiveButton(R.string.dlg_button_retry, ShowPasswordEncryptClickListener(owner))
             val alertDialog = builder.create()
             alertDialog.show()
         }

@@ -132,7 +132,7 @@ class SetPreferenceActivity : AppCompatActivity() {
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable,
+                        resource: Drawable?,
                         model: Any,
                         target: Target<Drawable?>,
                         dataSource: DataSource,
@@ -180,7 +180,7 @@ class SetPreferenceActivity : AppCompatActivity() {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable,
+                                resource: Drawable?,
                                 model: Any,
                                 target: Target<Drawable?>,
                                 dataSource: DataSource,
@@ -216,7 +216,7 @@ class SetPreferenceActivity : AppCompatActivity() {
                             }
 
                             override fun onResourceReady(
-                                resource: Drawable,
+                                resource: Drawable?,
                                 model: Any,
                                 target: Target<Drawable?>,
                                 dataSource: DataSource,

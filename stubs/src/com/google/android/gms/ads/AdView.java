@@ -39,6 +39,12 @@ public class AdView extends View {
         Log.i("Ads", "No ad service on this host: banner " + adUnitId + " gets no fill");
     }
 
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // No ad is ever filled, so the banner takes no room.
+        setMeasuredDimension(0, 0);
+    }
+
     public void resume() {
     }
 

@@ -62,7 +62,7 @@ class WebsitesAdapter( private val mContext: Context ) : RecyclerView.Adapter<We
 
     {
 
-        fun onItemClick(view:View, modelid:Int, position:Int)
+        fun onItemClick(view:View?, modelid:Int, position:Int)
 
     }
 

@@ -1,0 +1,7 @@
+package app.valnezo.colorpicker
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+class ColorPickerPanelView(context: Context, attrs: AttributeSet?) : View(context, attrs)

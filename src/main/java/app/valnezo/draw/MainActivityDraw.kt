@@ -1,0 +1,5 @@
+package app.valnezo.draw
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivityDraw : AppCompatActivity()

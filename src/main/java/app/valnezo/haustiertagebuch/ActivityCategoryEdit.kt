@@ -1,0 +1,5 @@
+package app.valnezo.haustiertagebuch
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ActivityCategoryEdit : AppCompatActivity()

@@ -1,8 +1,0 @@
-package app.valnezo.haustiertagebuch.billing
-
-import com.android.billingclient.api.SkuDetails
-
-interface PriceInfo {
-    fun ThePurchaseInfo(sku: String, price: String)
-    fun theSKUList(skulist: List<SkuDetails>?)
-}

@@ -1,0 +1,5 @@
+package app.valnezo.haustiertagebuch.generalcosts
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GeneralMainActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package app.valnezo.haustiertagebuch.localbackup
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LocalBackupActivity : AppCompatActivity()

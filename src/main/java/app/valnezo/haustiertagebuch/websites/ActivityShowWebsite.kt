@@ -1,0 +1,5 @@
+package app.valnezo.haustiertagebuch.websites
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ActivityShowWebsite : AppCompatActivity()

@@ -1,0 +1,5 @@
+package app.valnezo.record.activities
+
+import androidx.appcompat.app.AppCompatActivity
+
+class MainActivityRecords : AppCompatActivity()
