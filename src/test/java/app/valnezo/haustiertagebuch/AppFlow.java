@@ -1,0 +1,81 @@
+package app.valnezo.haustiertagebuch;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import app.valnezo.haustiertagebuch.profile.ProfileActivity;
+
+/**
+ * Drives the app the way a user reaches a job: from the launcher, through the app's own intents
+ * and views. Each step follows the intent the previous screen started.
+ */
+public final class AppFlow {
+  private AppFlow() {}
+
+  /** Lets posted work and short delays run. */
+  public static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+  }
+
+  /** Starts the launcher activity and follows the splash hand-off to the profile list. */
+  public static ProfileActivity start() throws Exception {
+    ManifestProviders.installAll();
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    return (ProfileActivity) follow(splash);
+  }
+
+  /** Starts the activity that {@code from} asked for last, with that very intent. */
+  public static Activity follow(Activity from) throws Exception {
+    Intent next = shadowOf(from).getNextStartedActivity();
+    if (next == null) throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
+    return launch(next);
+  }
+
+  /** Builds, creates, starts and resumes the activity an intent names. */
+  public static Activity launch(Intent intent) throws Exception {
+    Class<? extends Activity> cls =
+        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+    idle();
+    return activity;
+  }
+
+  /** Taps row {@code position} of a RecyclerView (its item view, or the view id inside it). */
+  public static void clickRow(RecyclerView list, int position, int viewId) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1000, 4000);
+    View row = list.findViewHolderForAdapterPosition(position).itemView;
+    (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+    idle();
+  }
+
+  /** From the start, taps the first pet profile ("Emma") and opens its diary (ActivityMain). */
+  public static ActivityMain openDiary() throws Exception {
+    ProfileActivity profiles = start();
+    clickRow(profiles.findViewById(R.id.recycler), 0, R.id.onClickItem);
+    return (ActivityMain) follow(profiles);
+  }
+
+  /** Chooses a drawer item of the diary screen, as a tap on it does. */
+  public static void drawer(ActivityMain main, int itemId) {
+    NavigationView nav = main.findViewById(R.id.nav_view);
+    nav.getMenu().performIdentifierAction(itemId, 0);
+    idle();
+  }
+}
