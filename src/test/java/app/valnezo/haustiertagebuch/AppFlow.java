@@ -25,8 +25,15 @@ import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 public final class AppFlow {
   private AppFlow() {}
 
-  /** Lets posted work and short delays run. */
+  /** Lets background tasks (AsyncTask), posted work and short delays run. */
   public static void idle() {
+    java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+    android.os.AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+    try {
+      done.await(10, java.util.concurrent.TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
   }
 
@@ -53,6 +60,14 @@ public final class AppFlow {
     Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
     idle();
     return activity;
+  }
+
+  /** Returns to {@code activity} after a screen on top of it finished: it pauses and resumes. */
+  public static void backTo(Activity activity) {
+    idle();
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    idle();
   }
 
   /** Taps row {@code position} of a RecyclerView (its item view, or the view id inside it). */

@@ -298,8 +298,8 @@ class ProfileActivity : AppCompatActivity(), SyncCheck, PriceInfo {
         )
         billingHelperSubscriptionSubsPrefMultiSKUS =
             BillingHelperSubscriptionSubsPrefMultiSKUS(mContext, this)
-        // count is assigned only here, so profiles added after this point are not counted by the
-        // add-profile limit until onCreate runs again.
+        // count is read again in onResume, so profiles added after this point count toward the
+        // add-profile limit.
         count = db!!.profilesCount
         Log.e("MioWuff", "Profile count is $count")
 
@@ -356,6 +356,7 @@ class ProfileActivity : AppCompatActivity(), SyncCheck, PriceInfo {
         if (db == null) {
             db = DatabaseManager(this)
         }
+        count = db!!.profilesCount
         billingHelperOneTime!!.queryPurchases()
         billingHelperSubscriptionSubsPrefMultiSKUS!!.queryPurchases()
 
