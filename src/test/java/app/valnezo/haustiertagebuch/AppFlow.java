@@ -66,7 +66,10 @@ public final class AppFlow {
   public static void backTo(Activity activity) {
     idle();
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
-    androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    // performResume, as the system resumes: onResume, then the fragments and onPostResume.
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performResume",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, false),
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "backTo"));
     idle();
   }
 

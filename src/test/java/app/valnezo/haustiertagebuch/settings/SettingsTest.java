@@ -1,0 +1,121 @@
+package app.valnezo.haustiertagebuch.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.EditTextPreference;
+import androidx.preference.Preference;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.valnezo.haustiertagebuch.ActivityMain;
+import app.valnezo.haustiertagebuch.AppFlow;
+import app.valnezo.haustiertagebuch.LockActivity;
+import app.valnezo.haustiertagebuch.R;
+import app.valnezo.haustiertagebuch.application.Application;
+import app.valnezo.haustiertagebuch.data.DatabaseManager;
+import app.valnezo.haustiertagebuch.model.Note;
+import app.valnezo.haustiertagebuch.profile.ProfileActivity;
+import app.valnezo.haustiertagebuch.splashscreen.Splash;
+
+/** Job 34: settings, and the settings backup; job 35: the app lock that a restore leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+  private static SettingsFragment fragment(Activity settings) {
+    return (SettingsFragment) ((SetPreferenceActivity) settings).getSupportFragmentManager()
+        .findFragmentById(R.id.content_frame);
+  }
+
+  /** Taps a preference; for a list, then taps row {@code row} of its dialog. */
+  private static void tap(SettingsFragment settings, String key, int row) {
+    settings.findPreference(key).performClick();
+    AppFlow.idle();
+    if (row >= 0) {
+      shadowOf(((AlertDialog) ShadowDialog.getLatestDialog()).getListView()).performItemClick(row);
+      AppFlow.idle();
+    }
+  }
+
+  private static TextView title(ActivityMain main, int position) {
+    RecyclerView list = main.findViewById(R.id.recyclerView);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1000, 4000);
+    return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title);
+  }
+
+  @Test
+  public void sortOrderAndTitleColourAreReadBackByTheNoteList() throws Exception {
+    Note older = new Note();
+    older.setTittle("Zebra walk");
+    older.setUserid(1);
+    older.setLastEdit(System.currentTimeMillis() - 86_400_000L);
+    DatabaseManager db = new DatabaseManager(Application.Companion.applicationContext());
+    older.setCategory(db.getCategoryById(1));
+    db.insertNote(older);
+    ActivityMain main = AppFlow.openDiary();
+    assertEquals(main.getString(R.string.dummy_title_1), title(main, 0).getText().toString());
+
+    AppFlow.drawer(main, R.id.nav_settings);
+    Activity settings = AppFlow.follow(main);
+    SettingsFragment prefs = fragment(settings);
+    assertTrue(prefs.getListView().getAdapter().getItemCount() > 10);
+    tap(prefs, "default_sort", 2); // Title Z to A
+    tap(prefs, "cpns", 1); // #E53935
+    tap(prefs, "activate_colors", -1);
+    settings.finish();
+    AppFlow.backTo(main);
+
+    TextView first = title(main, 0);
+    assertEquals("Zebra walk", first.getText().toString());
+    assertEquals(Color.parseColor("#E53935"), first.getCurrentTextColor());
+  }
+
+  @Test
+  public void restoredSettingsComeBackAndTheLockAsksForThePassword() throws Exception {
+    ProfileActivity profiles = AppFlow.start();
+    shadowOf(profiles).clickMenuItem(R.id.nav_settings);
+    SettingsFragment prefs = fragment(AppFlow.follow(profiles));
+    ((EditTextPreference) prefs.findPreference("app_password")).setText("1234");
+    tap(prefs, "activate_categories_start", -1);
+    tap(prefs, "backup_settings", -1);
+    tap(prefs, "activate_categories_start", -1);
+    assertFalse(Application.Companion.getCategoriesOnStart());
+
+    tap(prefs, "restore_settings", -1);
+    assertTrue(Application.Companion.getCategoriesOnStart());
+    AlarmManager alarms = profiles.getSystemService(AlarmManager.class);
+    PendingIntent restart = shadowOf(alarms).getNextScheduledAlarm().operation;
+    Activity lock = AppFlow.launch(shadowOf(restart).getSavedIntent());
+    assertEquals(LockActivity.class, lock.getClass());
+
+    EditText password = lock.findViewById(R.id.lockpassword);
+    password.setText("0000");
+    lock.findViewById(R.id.unlockbutton).performClick();
+    assertEquals(lock.getString(R.string.password_empty), ShadowToast.getTextOfLatestToast());
+    assertFalse(lock.isFinishing());
+    password.setText("1234");
+    lock.findViewById(R.id.unlockbutton).performClick();
+    assertTrue(lock.isFinishing());
+    Intent next = shadowOf(lock).getNextStartedActivity();
+    assertEquals(Splash.class.getName(), next.getComponent().getClassName());
+  }
+}
