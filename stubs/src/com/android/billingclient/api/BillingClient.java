@@ -1,6 +1,7 @@
 // Stand-in for Play Billing 4.x (com.android.billingclient:billing; a billing service is not rebuilt), answering unpaid:
 // setup succeeds, purchase queries return only what a test registered through setOwnedSkusForTest
-// (nothing otherwise), SKU queries return no details, and a billing flow ends as not purchased.
+// (nothing otherwise), SKU queries return only the details a test registered through
+// setSkuDetailsForTest (none otherwise), and a billing flow ends as not purchased.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import java.util.Map;
 
 public class BillingClient {
     private static final Map<String, List<Purchase>> ownedByType = new HashMap<>();
+    private static final Map<String, List<SkuDetails>> detailsByType = new HashMap<>();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -34,6 +36,31 @@ public class BillingClient {
             owned.add(new Purchase(sku, "test-token-" + sku));
         }
         ownedByType.put(skuType, owned);
+    }
+
+    /**
+     * Test hook, for a test's own call only: from now on the store offers these SKUs of the given
+     * type, given as pairs of SKU and price ("sku", "1,99 €", ...); no pairs clears that type.
+     */
+    public static synchronized void setSkuDetailsForTest(String skuType, String... skusAndPrices) {
+        List<SkuDetails> offered = new ArrayList<>();
+        for (int i = 0; i + 1 < skusAndPrices.length; i += 2) {
+            offered.add(new SkuDetails(skusAndPrices[i], skusAndPrices[i + 1]));
+        }
+        detailsByType.put(skuType, offered);
+    }
+
+    private static synchronized List<SkuDetails> offered(SkuDetailsParams params) {
+        List<SkuDetails> offered = new ArrayList<>();
+        List<SkuDetails> ofType = detailsByType.get(params.getSkuType());
+        if (ofType != null) {
+            for (SkuDetails details : ofType) {
+                if (params.getSkusList().contains(details.getSku())) {
+                    offered.add(details);
+                }
+            }
+        }
+        return offered;
     }
 
     private static synchronized List<Purchase> owned(String skuType) {
@@ -78,7 +105,8 @@ public class BillingClient {
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
-        main.post(() -> listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), new ArrayList<>()));
+        List<SkuDetails> offered = offered(params);
+        main.post(() -> listener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), offered));
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {

@@ -1,5 +1,5 @@
 // Stand-in for Play Billing 4.x (com.android.billingclient:billing; a billing service is not rebuilt):
-// the store's details of a product; the stand-in's SKU queries return none.
+// the store's details of a product; the stand-in's SKU queries return only those a test registered.
 package com.android.billingclient.api;
 
 public class SkuDetails {
