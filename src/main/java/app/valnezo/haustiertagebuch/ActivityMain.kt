@@ -58,6 +58,7 @@ import app.valnezo.haustiertagebuch.data.DatabaseManager
 import app.valnezo.haustiertagebuch.data.SharedPref
 import app.valnezo.haustiertagebuch.databinding.ActivityMainActiveBinding
 import app.valnezo.haustiertagebuch.databinding.ConsentDialogLayoutBinding
+import app.valnezo.haustiertagebuch.fragment.FragExportNotes
 import app.valnezo.haustiertagebuch.fragment.FragmentCategory
 import app.valnezo.haustiertagebuch.fragment.FragmentFavorites
 import app.valnezo.haustiertagebuch.fragment.FragmentNote
@@ -833,7 +834,7 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
      * Displaying Fragment on drawer item clicked
      */
     private fun displayContentView(id: Int) {
-        // Only nav_all_note, nav_category and nav_fav produce a fragment. Every other id launches
+        // Only nav_all_note, nav_category, nav_fav and nav_export produce a fragment. Every other id launches
         // an activity, a dialog or finish and leaves the current fragment in place.
         var fragment: Fragment? = null
         val aboutdialog = Intent()
@@ -876,6 +877,7 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
                 navigation = R.id.nav_all_note
                 fragment = FragmentFavorites()
             }
+            R.id.nav_export -> fragment = FragExportNotes()
             R.id.nav_drawing -> {
                 aboutdialog.setClass(this@ActivityMain, MainActivityDraw::class.java)
                 startActivity(aboutdialog)

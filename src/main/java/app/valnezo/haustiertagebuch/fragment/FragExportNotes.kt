@@ -178,7 +178,7 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 Notesize = db!!.getAllNotesByCategoryIdAndFromTo(
                     selecteditem,
                     StringDateToTime(binding.tvFromDatePicker.text.toString()),
-                    StringDateToTime(binding.tvToDatePicker.text.toString()), userid
+                    StringDateToTime(binding.tvToDatePicker.text.toString(), true), userid
                 ) as MutableList<Note>
                 Log.e("Notesize is", " " + Notesize.size)
                 if (Notesize.size == 0) {
@@ -223,7 +223,7 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 var Notesize: MutableList<Note> = ArrayList()
                 Notesize = db!!.getAllNotesFromTo(
                     StringDateToTime(binding.tvFromDatePicker.text.toString()),
-                    StringDateToTime(binding.tvToDatePicker.text.toString())
+                    StringDateToTime(binding.tvToDatePicker.text.toString(), true)
                 ) as MutableList<Note>
                 Log.e("Notesize is", " " + Notesize.size)
                 if (Notesize.size == 0) {
@@ -311,7 +311,7 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 var Notesize: MutableList<Note> = ArrayList()
                 Notesize = db!!.getAllNotesFromTo(
                     StringDateToTime(fromdate),
-                    StringDateToTime(todate)
+                    StringDateToTime(todate, true)
                 ) as MutableList<Note>
                 // trimIndent runs on the string after the note text is inserted, so lines of a
                 // multi-line note count toward the common indent. For single-line notes each entry
@@ -384,7 +384,7 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 var Notesize: MutableList<Note> = ArrayList()
                 Notesize = db!!.getAllNotesByCategoryIdAndFromTo(
                     selecteditem, StringDateToTime(fromDate),
-                    StringDateToTime(toDate), userid
+                    StringDateToTime(toDate, true), userid
                 ) as MutableList<Note>
                 Log.e("Notesize is", " " + Notesize.size)
                 for (s in Notesize.indices) {
@@ -540,15 +540,17 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
     /**
      * Parses the text shown in the date fields, so FileDateUtil.getExportDate must produce the
      * dd-MM-yyyy pattern or parse throws ParseException. The result is local midnight of that day,
-     * e.g. "05-03-2021" gives 00:00 on 5 March in the default time zone.
+     * e.g. "05-03-2021" gives 00:00 on 5 March in the default time zone. With endOfDay it is the
+     * last millisecond of that day, so a "to" date includes the notes written on it.
      */
-    fun StringDateToTime(thedate: String): Long {
+    fun StringDateToTime(thedate: String, endOfDay: Boolean = false): Long {
         val strInput = thedate
         val inFormat = SimpleDateFormat("dd-MM-yyyy")
         val date = inFormat.parse(strInput)
         val cal = Calendar.getInstance()
         cal.setTime(date)
-        return cal.timeInMillis
+        if (endOfDay) cal.add(Calendar.DAY_OF_MONTH, 1)
+        return if (endOfDay) cal.timeInMillis - 1 else cal.timeInMillis
     }
 
     override fun onClick(v: View) {
