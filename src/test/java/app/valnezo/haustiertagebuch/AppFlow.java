@@ -67,6 +67,8 @@ public final class AppFlow {
     idle();
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
     androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    // As a device does after onResume: a FragmentActivity resumes its fragments there.
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "onPostResume");
     idle();
   }
 
