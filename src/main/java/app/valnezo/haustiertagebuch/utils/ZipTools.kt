@@ -154,6 +154,8 @@ class ZipTools(//hold a reference to app context
                         continue
                     }
 
+                    // zipFileAtPath writes no folder entries, so a file's folders are made here.
+                    File(outputPath + filename).parentFile?.mkdirs()
                     val fout = FileOutputStream(outputPath + filename)
                     // Here -1 marks the end of the current entry, not of the whole archive.
                     while (zis.read(buffer).also { count = it } != -1) {
