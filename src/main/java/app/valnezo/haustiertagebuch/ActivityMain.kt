@@ -880,6 +880,10 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
                 aboutdialog.setClass(this@ActivityMain, MainActivityDraw::class.java)
                 startActivity(aboutdialog)
             }
+            R.id.nav_records -> {
+                permaudio = true
+                requestMultiplePermissions.launch(arrayOf(android.Manifest.permission.RECORD_AUDIO))
+            }
             R.id.nav_websites -> {
                 aboutdialog.setClass(this@ActivityMain, WebsiteMainActivity::class.java)
                 startActivity(aboutdialog)
