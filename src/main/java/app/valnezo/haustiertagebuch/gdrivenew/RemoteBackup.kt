@@ -3,6 +3,8 @@ package app.valnezo.haustiertagebuch.gdrivenew
 import android.util.Log
 import android.widget.Toast
 
+import app.valnezo.haustiertagebuch.R
+
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.drive.DriveId
 import com.google.android.gms.tasks.TaskCompletionSource
@@ -23,7 +25,7 @@ class RemoteBackup(private val activity: BackupActivity) {
     fun connectToDrive(isBackup: Boolean) {
         if (GoogleSignIn.getLastSignedInAccount(activity) == null) {
             Log.e("MioWuff", "Drive " + (if (isBackup) "backup" else "restore") + ": no Google account signed in")
-            Toasty.error(activity, "Not signed in to Google Drive", Toast.LENGTH_LONG).show()
+            Toasty.error(activity, activity.getString(R.string.gdrive_not_signed_in), Toast.LENGTH_LONG).show()
         }
     }
 }
