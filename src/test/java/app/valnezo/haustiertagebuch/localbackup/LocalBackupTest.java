@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,9 +54,9 @@ public class LocalBackupTest {
     assertEquals(notes, new DatabaseManager(app).getAllNotes(1).size());
     assertEquals(3, picture.length());
     backup.finish();
-    AppFlow.drawer(main, R.id.nav_all_note);
+    AppFlow.backTo(main);
     RecyclerView list = main.findViewById(R.id.recyclerView);
-    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == notes);
+    assertEquals(notes, list.getAdapter().getItemCount());
   }
 
   @Test
@@ -78,20 +77,13 @@ public class LocalBackupTest {
     return AppFlow.follow(main);
   }
 
-  /** Taps the button, answers the document picker with {@code file}, waits for the toast. */
+  /** Taps the button, answers the document picker with {@code file}, expects the toast. */
   private void answer(Activity backup, int button, File file, int toast) throws Exception {
     backup.findViewById(button).performClick();
     Intent picker = shadowOf(backup).getNextStartedActivityForResult().intent;
     shadowOf(backup).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-    waitFor(() -> app.getString(toast).equals(ShadowToast.getTextOfLatestToast()));
-  }
-
-  private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-      Thread.sleep(20);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
-    if (!done.getAsBoolean()) throw new AssertionError("timed out");
+    AppFlow.idle();
+    assertEquals(app.getString(toast), ShadowToast.getTextOfLatestToast());
   }
 
   private Note note(String title, String pictures) {
