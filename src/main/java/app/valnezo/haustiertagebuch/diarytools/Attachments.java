@@ -63,7 +63,7 @@ public class Attachments {
      * Opens a Uri that is already shareable; the read grant lets the chosen app read a content Uri
      * it does not own.
      */
-    private void openFileUri(Uri fileUri) {
+    public void openFileUri(Uri fileUri) {
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -88,7 +88,7 @@ public class Attachments {
      * Opens a local file in an outside app, picking a MIME type from the file name so the chooser
      * offers suitable apps.
      */
-    private void openFile(File file) {
+    public void openFile(File file) {
 
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -168,7 +168,9 @@ public class Attachments {
      * Shows the email options dialog; every option sends the title as subject and the content as
      * body, and differs only in which files are attached.
      */
-    private void showEmailOnClickChooser() {
+    public void showEmailOnClickChooser(String pictures, String attachments) {
+        picturestosavetotal = pictures;
+        attachmentstosavetotal = attachments;
         // create a variable of Alert dialog.
         AlertDialog.Builder emailoptionsdialog = new AlertDialog.Builder(mContext);
 //Set title for alert dialog.
@@ -216,6 +218,8 @@ public class Attachments {
                             // bogus entries that then fail the exists() check.
                             attachmentfiles = new ArrayList<>(Arrays.asList(attachmentstosavetotal.split(",")));
                             for (int k = 0; k < attachmentfiles.size(); k++) {
+                                // a picked document is kept as its content Uri
+                                if (attachmentfiles.get(k).startsWith("content://")) uriattachmentfiles.add(Uri.parse(attachmentfiles.get(k)));
                                 File attachment = new File(attachmentfiles.get(k));
                                 // Paths whose file no longer exists are skipped without notice; if
                                 // none remain, no EXTRA_STREAM is added and the mail goes out with
@@ -282,6 +286,8 @@ public class Attachments {
                         if (!attachmentstosavetotal.isEmpty()) {
                             attachmentfiles = new ArrayList<String>(Arrays.asList(attachmentstosavetotal.split(",")));
                             for (int k = 0; k < attachmentfiles.size(); k++) {
+                                // a picked document is kept as its content Uri
+                                if (attachmentfiles.get(k).startsWith("content://")) uriattachmentfiles.add(Uri.parse(attachmentfiles.get(k)));
                                 File attachment = new File(attachmentfiles.get(k));
                                 if (attachment.exists()) {
                                     Uri uri = FileProvider.getUriForFile(mContext, AUTHORITY, attachment);
