@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,23 +23,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.valnezo.haustiertagebuch.adapter.ListAdapterNote;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
+import app.valnezo.haustiertagebuch.richtext.ActivityEditNoteRichText;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** The plain editor's jobs, each from the app's start. */
+/** The note editors' jobs, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditorTest {
   static ActivityMain main;
-
-  @Before
-  public void runTasksAtOnce() {
-    ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-  }
 
   /** From the start: a profile's diary, its FAB, then the editor choice's button {@code button}. */
   static NoteEditorActivity newNote(int button) throws Exception {
@@ -163,5 +161,44 @@ public class NoteEditorTest {
     shadowOf(again).clickMenuItem(R.id.action_delete);
     press(dialog(), DialogInterface.BUTTON_POSITIVE);
     assertEquals(-1, rowOf(notes(R.id.nav_all_note), "Old"));
+  }
+
+  @Test
+  public void richNoteKeepsItsBoldWordThroughSaveAndReopen() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.advancedbutton);
+    write(edit, "Rich", "A bold walk");
+    edit.body().setSelection(2, 6);
+    ((ViewGroup) edit.findViewById(R.id.areToolbar)).getChildAt(0).performClick();
+    edit.findViewById(R.id.bt_save).performClick();
+    assertEquals("8", stored(edit).getCrypted());
+
+    NoteEditorActivity again = open(notes(R.id.nav_all_note), "Rich");
+    assertTrue(again instanceof ActivityEditNoteRichText);
+    Spanned text = again.body().getText();
+    StyleSpan[] bold = text.getSpans(0, text.length(), StyleSpan.class);
+    assertEquals(Typeface.BOLD, bold[0].getStyle());
+    assertEquals("bold", text.subSequence(text.getSpanStart(bold[0]), text.getSpanEnd(bold[0])).toString());
+  }
+
+  @Test
+  public void richNoteLocksAndUnlocks() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.advancedbutton);
+    write(edit, "Hidden", "Under the bed");
+    shadowOf(edit).clickMenuItem(R.id.action_lock);
+    password("");
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
+    password("wuff");
+    edit.findViewById(R.id.bt_save).performClick();
+    assertEquals("9", stored(edit).getCrypted());
+
+    // the list opens a locked note in the plain editor, which hands a rich one on
+    Activity plain = open(notes(R.id.nav_all_note), "Hidden");
+    assertTrue(plain.isFinishing());
+    NoteEditorActivity again = (ActivityEditNoteRichText) AppFlow.follow(plain);
+    password("wuff");
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
+    assertEquals("Under the bed", again.body().getText().toString().trim());
+    again.findViewById(R.id.bt_save).performClick();
+    assertEquals("8", stored(again).getCrypted());
   }
 }
