@@ -7,14 +7,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -25,10 +33,17 @@ import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
 import app.valnezo.haustiertagebuch.richtext.ActivityEditNoteRichText;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
 
 /** The note editors' jobs, each from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -200,5 +215,103 @@ public class NoteEditorTest {
     assertEquals("Under the bed", again.body().getText().toString().trim());
     again.findViewById(R.id.bt_save).performClick();
     assertEquals("8", stored(again).getCrypted());
+  }
+
+  /** Turns the reminder switch on and picks {@code when} in its date and time pickers. */
+  static void remind(NoteEditorActivity edit, Calendar when) {
+    edit.findViewById(R.id.reminder_switch).performClick();
+    DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    date.updateDate(when.get(Calendar.YEAR), when.get(Calendar.MONTH), when.get(Calendar.DAY_OF_MONTH));
+    press(date, DialogInterface.BUTTON_POSITIVE);
+    TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+    time.updateTime(when.get(Calendar.HOUR_OF_DAY), when.get(Calendar.MINUTE));
+    press(time, DialogInterface.BUTTON_POSITIVE);
+  }
+
+  static ShadowAlarmManager alarms() {
+    return shadowOf((AlarmManager) main.getSystemService(Context.ALARM_SERVICE));
+  }
+
+  static ShadowNotificationManager notifications() {
+    return shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE));
+  }
+
+  @Test
+  public void reminderFiresANotificationThatOpensTheNote() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.standartbutton);
+    write(edit, "Vet", "Rabies shot");
+    Calendar when = Calendar.getInstance();
+    when.add(Calendar.MINUTE, 2);
+    when.set(Calendar.SECOND, 0);
+    when.set(Calendar.MILLISECOND, 0);
+    remind(edit, when);
+    String text = new SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss").format(when.getTime());
+    assertEquals(text, stored(edit).getReminder());
+
+    ShadowAlarmManager.ScheduledAlarm alarm = alarms().getNextScheduledAlarm();
+    assertEquals(when.getTimeInMillis(), alarm.getTriggerAtMs());
+    alarm.operation.send();
+    AppFlow.idle();
+    int id = (int) edit.getNote().getId();
+    Notification shown = notifications().getNotification(id);
+    assertEquals("Vet", shown.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("reminder_none", stored(edit).getReminder());
+
+    Intent[] tap = shadowOf(shown.contentIntent).getSavedIntents();
+    Activity profiles = AppFlow.launch(tap[tap.length - 1]);
+    NoteEditorActivity opened = (NoteEditorActivity) AppFlow.follow(profiles);
+    assertEquals("Rabies shot", opened.body().getText().toString());
+  }
+
+  @Test
+  public void reminderInThePastIsRefused() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.advancedbutton);
+    Calendar when = Calendar.getInstance();
+    when.add(Calendar.HOUR_OF_DAY, -1);
+    remind(edit, when);
+    assertEquals(edit.getString(R.string.reminder_switch_invalid_time), ShadowToast.getTextOfLatestToast());
+    assertFalse(((Switch) edit.findViewById(R.id.reminder_switch)).isChecked());
+    assertEquals("reminder_none", edit.getRemindervalue());
+  }
+
+  @Test
+  public void bootSchedulesFutureRemindersAndReportsMissedOnes() throws Exception {
+    main = AppFlow.openDiary();
+    DatabaseManager db = new DatabaseManager(main);
+    SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss");
+    Note past = db.getAllNotes().get(0);
+    past.setReminder(format.format(new Date(System.currentTimeMillis() - 60_000)));
+    db.updateNote(past);
+    Note future = db.getAllNotes().get(0);
+    future.setReminder(format.format(new Date(System.currentTimeMillis() + 3_600_000)));
+    future.setId(0);
+    db.insertNote(future);
+
+    main.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+    AppFlow.idle();
+    assertEquals(1, alarms().getScheduledAlarms().size());
+    assertEquals("reminder_none", db.get(past.getId()).getReminder());
+    Notification missed = notifications().getNotification((int) past.getId());
+    assertEquals(main.getString(R.string.notification_title_missed_reminder),
+        missed.extras.getString(Notification.EXTRA_TITLE));
+    Intent[] tap = shadowOf(missed.contentIntent).getSavedIntents();
+    Activity opened = AppFlow.follow(AppFlow.launch(tap[tap.length - 1]));
+    assertEquals(past.getId(), ((NoteEditorActivity) opened).getNote().getId());
+  }
+
+  @Test
+  public void pinnedNoteStaysInTheStatusBarUntilUnpinned() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.standartbutton);
+    write(edit, "Food", "Twice a day");
+    Switch pin = edit.findViewById(R.id.notification_switch);
+    pin.performClick();
+    AppFlow.idle();
+    int id = (int) edit.getNote().getId();
+    Notification shown = notifications().getNotification(id);
+    assertTrue((shown.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+    assertEquals("Food", shown.extras.getString(Notification.EXTRA_TITLE));
+    pin.performClick();
+    assertEquals(null, notifications().getNotification(id));
+    assertEquals(0, stored(edit).getNoteintray());
   }
 }

@@ -111,6 +111,8 @@ class BootReceiverReminder : BroadcastReceiver() {
                         // report the same miss again.
                         notes.reminder = "reminder_none"
                         DatabaseManager(context).updateReminderColumn(note_id)
+                        // Its tap opens the note through ProfileActivity, as the reminder's own does.
+                        alarmIntent.setClass(context, ProfileActivity::class.java).putExtra(EXTRA_OBJCT, notes)
                         alarmIntent.putExtra("comesfromreminder", "reminder")
                         alarmIntent.action = "ACTION_NOTE_$note_id"
 
