@@ -53,6 +53,8 @@ internal class ActivityNoteEditAttachmentChooserListener(
                 } else {
                     try {
                         val pictureurifile: Uri?
+                        // A new intent: the activity's own names the editor, which would take the share.
+                        activity.intent = Intent()
                         activity.intent.action = Intent.ACTION_SEND
                         activity.intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         // The MIME type is always image/jpeg, whatever the file holds.

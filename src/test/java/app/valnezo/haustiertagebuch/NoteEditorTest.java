@@ -16,23 +16,38 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.net.Uri;
+
+import android.speech.tts.TextToSpeech;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.valnezo.haustiertagebuch.adapter.ListAdapterNote;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
+import app.valnezo.haustiertagebuch.printing.PrintTools;
 import app.valnezo.haustiertagebuch.richtext.ActivityEditNoteRichText;
 
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.text.PDFTextStripper;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -42,7 +57,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /** The note editors' jobs, each from the app's start. */
@@ -313,5 +330,135 @@ public class NoteEditorTest {
     pin.performClick();
     assertEquals(null, notifications().getNotification(id));
     assertEquals(0, stored(edit).getNoteintray());
+  }
+
+  /** Answers the picker the editor started last with {@code uri}. */
+  static void pick(Activity edit, Uri uri) {
+    Intent asked = shadowOf(edit).getNextStartedActivityForResult().intent;
+    shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(uri));
+    AppFlow.idle();
+  }
+
+  /** Adds a picture from the gallery through the photo button. */
+  static void addPicture(NoteEditorActivity edit) throws Exception {
+    File png = File.createTempFile("dog", ".png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    edit.findViewById(R.id.button_foto).performClick();
+    shadowOf(dialog().getListView()).performItemClick(0);
+    pick(edit, Uri.fromFile(png));
+  }
+
+  static int slides(Activity edit) {
+    ViewGroup slider = edit.findViewById(R.id.slider);
+    return ((ViewPager) slider.getChildAt(0)).getAdapter().getCount();
+  }
+
+  @Test
+  public void picturesShowInTheSliderAndSurviveAReload() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.standartbutton);
+    write(edit, "Fotos", "Two");
+    addPicture(edit);
+    addPicture(edit);
+    assertEquals(2, slides(edit));
+    edit.findViewById(R.id.bt_save).performClick();
+
+    ActivityNoteEdit again = (ActivityNoteEdit) open(notes(R.id.nav_all_note), "Fotos");
+    assertEquals(2, slides(again));
+    ViewGroup pager = (ViewGroup) ((ViewGroup) again.findViewById(R.id.slider)).getChildAt(0);
+    pager.getChildAt(0).performClick();
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
+    assertEquals(1, slides(again));
+    assertEquals(1, again.getPicturestosavetotal().split(",").length);
+  }
+
+  @Test
+  public void videoAndAttachmentAreKeptAndTheAttachmentRemoved() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.standartbutton);
+    write(edit, "Clips", "Video and file");
+    shadowOf(edit).clickMenuItem(R.id.action_addvideo);
+    pick(edit, Uri.parse("content://docs/walk.mp4"));
+    shadowOf(edit).clickMenuItem(R.id.action_addattachment);
+    pick(edit, Uri.parse("content://docs/vaccination.pdf"));
+    edit.findViewById(R.id.bt_save).performClick();
+
+    ActivityNoteEdit again = (ActivityNoteEdit) open(notes(R.id.nav_all_note), "Clips");
+    assertEquals("walk.mp4", again.videotitle.getText().toString());
+    ListView attached = again.findViewById(R.id.attachmentlistview);
+    assertEquals(1, attached.getAdapter().getCount());
+    shadowOf(attached).performItemClick(0);
+    shadowOf(dialog().getListView()).performItemClick(2);
+    Intent share = shadowOf(again).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(null, share.getComponent());
+    assertEquals(Uri.parse("content://docs/vaccination.pdf"), share.getParcelableExtra(Intent.EXTRA_STREAM));
+
+    shadowOf(attached).performItemClick(0);
+    shadowOf(dialog().getListView()).performItemClick(3);
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
+    assertEquals(View.GONE, again.findViewById(R.id.linearattachment).getVisibility());
+    again.findViewById(R.id.bt_save).performClick();
+    assertEquals("", stored(again).getVoice());
+    assertEquals("content://docs/walk.mp4", stored(again).getVideo());
+  }
+
+  @Test
+  public void emailWithPicturesCarriesBothPictures() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.standartbutton);
+    write(edit, "Mail", "For the vet");
+    addPicture(edit);
+    addPicture(edit);
+    edit.findViewById(R.id.button_email).performClick();
+    assertEquals(4, dialog().getListView().getAdapter().getCount());
+    shadowOf(dialog().getListView()).performItemClick(2);
+    Intent mail = shadowOf(edit).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND_MULTIPLE, mail.getAction());
+    assertEquals("Mail", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+    assertEquals(2, mail.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+  }
+
+  static String pdfText(File pdf, String password) throws Exception {
+    try (PDDocument doc = PDDocument.load(pdf, password)) {
+      return (doc.isEncrypted() ? "encrypted " : "") + new PDFTextStripper().getText(doc);
+    }
+  }
+
+  @Test
+  public void noteIsSavedAndMailedAsPdf() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.standartbutton);
+    write(edit, "Report", "Healthy dog");
+    File pdf = File.createTempFile("report", ".pdf");
+    shadowOf(edit).clickMenuItem(R.id.action_savepdf);
+    pick(edit, Uri.fromFile(pdf));
+    PDFBoxResourceLoader.init(edit);
+    assertEquals("Report\nHealthy dog\n", pdfText(pdf, ""));
+
+    PreferenceManager.getDefaultSharedPreferences(edit).edit()
+        .putString("pdf_ownerpassword", "owner").putString("pdf_userpassword", "kitty").commit();
+    shadowOf(edit).clickMenuItem(R.id.action_savepdf);
+    pick(edit, Uri.fromFile(pdf));
+    assertTrue(pdfText(pdf, "kitty").startsWith("encrypted Report"));
+
+    shadowOf(edit).clickMenuItem(R.id.action_emailpdf);
+    AppFlow.idle();
+    Intent mail = shadowOf(edit).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(((Uri) mail.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith(".pdf"));
+  }
+
+  @Test
+  public void noteIsPrintedAndReadAloud() throws Exception {
+    NoteEditorActivity edit = newNote(R.id.advancedbutton);
+    write(edit, "Print me", "Good boy");
+    shadowOf(edit).clickMenuItem(R.id.action_print);
+    WebView page = PrintTools.INSTANCE.getPrintWebView();
+    assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Good boy"));
+    // The page has loaded: it goes to the PrintManager (which Robolectric lacks a service for).
+    shadowOf(page).getWebViewClient().onPageFinished(page, "about:blank");
+    assertTrue(ShadowLog.getLogsForTag("MioWuff").stream().anyMatch(l -> l.msg.startsWith("Print job created")));
+
+    TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+    shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    shadowOf(edit).clickMenuItem(R.id.action_speak);
+    assertEquals("Good boy", shadowOf(speech).getLastSpokenText());
   }
 }
