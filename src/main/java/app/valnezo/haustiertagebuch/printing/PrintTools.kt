@@ -34,13 +34,18 @@ object PrintTools {
         webView.settings.allowFileAccess = baseUrl != null
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
-                val jobName = ctx.getString(R.string.app_name) + " Document"
-                val printManager = ctx.getSystemService(Context.PRINT_SERVICE) as PrintManager
-                printManager.print(jobName, view.createPrintDocumentAdapter(jobName), PrintAttributes.Builder().build())
-                Log.e("MioWuff", "Print job created: $jobName")
+                printLoadedPage(view, ctx)
             }
         }
         webView.loadDataWithBaseURL(baseUrl, html, "text/html", "UTF-8", null)
         printWebView = webView
+    }
+
+    /** Hands a WebView's loaded page to the PrintManager as a job named after the app. */
+    fun printLoadedPage(view: WebView, ctx: Context) {
+        val jobName = ctx.getString(R.string.app_name) + " Document"
+        val printManager = ctx.getSystemService(Context.PRINT_SERVICE) as PrintManager
+        printManager.print(jobName, view.createPrintDocumentAdapter(jobName), PrintAttributes.Builder().build())
+        Log.e("MioWuff", "Print job created: $jobName")
     }
 }
