@@ -80,8 +80,9 @@ class GeneralModelAdapter(private val mContext: Context, private var mIs24HourFo
         }
 
 
-        // Long clicks are consumed without further action
+        // A long click goes to the long-click listener and is consumed
         holder.itemclick.setOnLongClickListener {
+            onItemLongClickListener?.onItemLongClicked(it, model)
             true
         }
 
