@@ -6,8 +6,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Robolectric keeps library singletons from one test to the next, a device starts each process
- * afresh: before each test's Application is created, the process lifecycle (ProcessLifecycleOwner)
- * and androidx.startup's initializer are set back to the state of a new process.
+ * afresh: before each test's Application is created, the process lifecycle (ProcessLifecycleOwner),
+ * androidx.startup's initializer and FileProvider's cached roots (folders of the last test) are
+ * set back to the state of a new process.
  */
 public class FreshProcess implements TestEnvironmentLifecyclePlugin {
   @Override
@@ -25,6 +26,7 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
       set(owner, process, "pauseSent", true);
       set(owner, process, "stopSent", true);
       set(Class.forName("androidx.startup.AppInitializer", true, cl), null, "sInstance", null);
+      set(Class.forName("androidx.core.content.FileProvider", true, cl), null, "sCache", new java.util.HashMap<>());
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
