@@ -155,8 +155,9 @@ public class GeneralCostsTest {
   public void printBuildsTheTableAndAnEmptyRangeSaysSo() throws Exception {
     Activity print = openWithTwoEntries(R.id.printbutton);
     print.findViewById(R.id.export_btn).performClick();
+    // The page load is the host's: its end hands the page to the PrintManager (no print service here).
     ShadowWebView page = shadowOf(PrintTools.INSTANCE.getPrintWebView());
-    page.performSuccessfulPageLoadClientCallbacks();
+    page.getWebViewClient().onPageFinished(PrintTools.INSTANCE.getPrintWebView(), "about:blank");
     String html = page.getLastLoadDataWithBaseURL().data;
     assertTrue(html, html.contains(">Food</td>") && html.contains(">12.50</td>") && html.contains(">Vet</td>"));
 
