@@ -25,16 +25,19 @@ import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 public final class AppFlow {
   private AppFlow() {}
 
-  /** Lets background tasks (AsyncTask), posted work and short delays run. */
+  /** Lets posted work, background tasks (AsyncTask) they start, and short delays run. */
   public static void idle() {
-    java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
-    android.os.AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-    try {
-      done.await(10, java.util.concurrent.TimeUnit.SECONDS);
-    } catch (InterruptedException e) {
-      Thread.currentThread().interrupt();
+    for (int round = 0; round < 3; round++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(round == 1 ? 500 : 0));
+      java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+      android.os.AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+      try {
+        done.await(10, java.util.concurrent.TimeUnit.SECONDS);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
     }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Starts the launcher activity and follows the splash hand-off to the profile list. */
