@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.valnezo.haustiertagebuch.ActivityMain;
 import app.valnezo.haustiertagebuch.AppFlow;
 import app.valnezo.haustiertagebuch.LockActivity;
+import app.valnezo.haustiertagebuch.NoteEditorActivity;
 import app.valnezo.haustiertagebuch.R;
 import app.valnezo.haustiertagebuch.application.Application;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
@@ -63,7 +64,7 @@ public class SettingsTest {
   }
 
   @Test
-  public void sortOrderAndTitleColourAreReadBackByTheNoteList() throws Exception {
+  public void sortOrderTitleColourAndFontSizeAreReadBackByListAndEditor() throws Exception {
     Note older = new Note();
     older.setTittle("Zebra walk");
     older.setUserid(1);
@@ -81,12 +82,18 @@ public class SettingsTest {
     tap(prefs, "default_sort", 2); // Title Z to A
     tap(prefs, "cpns", 1); // #E53935
     tap(prefs, "activate_colors", -1);
+    tap(prefs, "font_size", 6); // 24
     settings.finish();
     AppFlow.backTo(main);
 
     TextView first = title(main, 0);
     assertEquals("Zebra walk", first.getText().toString());
     assertEquals(Color.parseColor("#E53935"), first.getCurrentTextColor());
+
+    main.findViewById(R.id.fab).performClick();
+    ShadowDialog.getLatestDialog().findViewById(R.id.standartbutton).performClick();
+    NoteEditorActivity editor = (NoteEditorActivity) AppFlow.follow(main);
+    assertEquals(24f, editor.body().getTextSize(), 0.01f);
   }
 
   @Test
