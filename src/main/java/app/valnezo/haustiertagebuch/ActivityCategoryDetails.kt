@@ -132,7 +132,8 @@ class ActivityCategoryDetails : AppCompatActivity() {
         // Call Header image
         setHeaderBackgroundImage()
 
-        sorting = resources.getStringArray(R.array.choose_sorting)
+        // The category query knows orders 1 to 4 only.
+        sorting = resources.getStringArray(R.array.choose_sorting).copyOfRange(0, 4)
 
         sharedPref = SharedPref(this)
 

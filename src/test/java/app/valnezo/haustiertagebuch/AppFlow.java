@@ -40,11 +40,20 @@ public final class AppFlow {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** Starts the launcher activity and follows the splash hand-off to the profile list. */
+  /** Starts the launcher activity (the app lock) and follows its hand-offs to the profile list. */
   public static ProfileActivity start() throws Exception {
     ManifestProviders.installAll();
+    return fromSplash(follow(launcher()));
+  }
+
+  /** Starts the launcher activity, as a tap on the app's icon does. */
+  public static Activity launcher() throws Exception {
     android.app.Application app = RuntimeEnvironment.getApplication();
-    Activity splash = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+  }
+
+  /** Follows the splash screen's hand-off to the profile list. */
+  public static ProfileActivity fromSplash(Activity splash) throws Exception {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     return (ProfileActivity) follow(splash);
   }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -94,6 +95,13 @@ public class DiaryListsTest {
     shadowOf(main).clickMenuItem(R.id.action_sortingneu);
     choose(3);
     assertEquals(4, Application.Companion.getDefaultSort());
+    assertEquals(asList("Anna at the vet", "Welcome"), texts(list, R.id.title));
+    // By category: Diary (the seeded note's) before Vet, then the other way round.
+    shadowOf(main).clickMenuItem(R.id.action_sortingneu);
+    choose(5);
+    assertEquals(asList("Welcome", "Anna at the vet"), texts(list, R.id.title));
+    shadowOf(main).clickMenuItem(R.id.action_sortingneu);
+    choose(4);
     assertEquals(asList("Anna at the vet", "Welcome"), texts(list, R.id.title));
 
     Toolbar toolbar = main.findViewById(R.id.toolbar);
@@ -244,7 +252,8 @@ public class DiaryListsTest {
 
   /** Picks row {@code row} of the single-choice dialog on screen. */
   static void choose(int row) {
-    dialog().getListView().performItemClick(null, row, row);
+    ListView rows = dialog().getListView();
+    rows.performItemClick(rows.getAdapter().getView(row, null, rows), row, row);
     AppFlow.idle();
   }
 

@@ -39,7 +39,7 @@ public class LaunchApp {
     android.app.Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity activity = start(launch);
-    // Follow the app's own hand-offs (the splash waits 3.6 s) until a screen stays.
+    // Follow the app's own hand-offs (the app lock, then the splash, which waits 3.6 s) until a screen stays.
     for (int i = 0; i < 3; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
       Intent next = shadowOf(activity).getNextStartedActivity();

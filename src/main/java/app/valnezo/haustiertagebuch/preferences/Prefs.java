@@ -9,7 +9,8 @@ import androidx.preference.PreferenceManager;
  * Typed access to the app's values in the default SharedPreferences, the same file the settings
  * screen and Application.sp use. Keys that the Application companion already names (cam_pic,
  * pdf_*, ringtone_pref, time_format, password_picturekey) are the same here, so both read one
- * value.
+ * value. The purchase flags stand in a file of their own, so that no settings backup or restore
+ * carries them.
  */
 public class Prefs {
 
@@ -40,9 +41,11 @@ public class Prefs {
     private static final String SYNC_URI = "sync_uri";
 
     private final SharedPreferences sp;
+    private final SharedPreferences purchases;
 
     public Prefs(Context context) {
         sp = PreferenceManager.getDefaultSharedPreferences(context);
+        purchases = context.getSharedPreferences("purchases", Context.MODE_PRIVATE);
     }
 
     /**
@@ -50,27 +53,27 @@ public class Prefs {
      * flags. Without a purchase it is false.
      */
     public boolean isPurchased() {
-        return sp.getBoolean(PURCHASED, false);
+        return purchases.getBoolean(PURCHASED, false);
     }
 
     public void setPurchased(boolean purchased) {
-        sp.edit().putBoolean(PURCHASED, purchased).apply();
+        purchases.edit().putBoolean(PURCHASED, purchased).apply();
     }
 
     public boolean getSubscriptionPurchase() {
-        return sp.getBoolean(SUBSCRIPTION_PURCHASE, false);
+        return purchases.getBoolean(SUBSCRIPTION_PURCHASE, false);
     }
 
     public void setSubscriptionPurchase(boolean purchased) {
-        sp.edit().putBoolean(SUBSCRIPTION_PURCHASE, purchased).apply();
+        purchases.edit().putBoolean(SUBSCRIPTION_PURCHASE, purchased).apply();
     }
 
     public boolean getOneTimePurchase() {
-        return sp.getBoolean(ONETIME_PURCHASE, false);
+        return purchases.getBoolean(ONETIME_PURCHASE, false);
     }
 
     public void setOneTimePurchase(boolean purchased) {
-        sp.edit().putBoolean(ONETIME_PURCHASE, purchased).apply();
+        purchases.edit().putBoolean(ONETIME_PURCHASE, purchased).apply();
     }
 
     /**

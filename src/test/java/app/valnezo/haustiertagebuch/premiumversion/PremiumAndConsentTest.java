@@ -2,6 +2,7 @@ package app.valnezo.haustiertagebuch.premiumversion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,8 +99,9 @@ public class PremiumAndConsentTest {
 
     main.findViewById(R.id.fab).performClick();
     Dialog trial = ShadowDialog.getLatestDialog();
-    assertEquals(String.format(main.getString(R.string.free_trial_info), 0),
-        ((TextView) trial.findViewById(android.R.id.message)).getText().toString());
+    String message = ((TextView) trial.findViewById(android.R.id.message)).getText().toString();
+    assertEquals(String.format(main.getString(R.string.free_trial_info), 0), message);
+    assertNotEquals(main.getString(R.string.free_trial_info), message); // the count shows
     trial.dismiss();
 
     tcf.edit().putString("IABTCF_PurposeConsents", "1111111111")

@@ -98,9 +98,12 @@ public class GeneralCostsTest {
     return AppFlow.follow(main);
   }
 
-  /** Picks an export type and taps export; a chosen document is answered with {@code file}. */
-  private static void export(Activity export, int type, File file) throws Exception {
-    ((Spinner) export.findViewById(R.id.spFormats)).setSelection(type);
+  /** Picks a format among the spinner's entries and taps export; a chosen document is answered with {@code file}. */
+  private static void export(Activity export, String format, File file) throws Exception {
+    Spinner formats = export.findViewById(R.id.spFormats);
+    int position = 0;
+    while (!format.equals(String.valueOf(formats.getAdapter().getItem(position)))) position++;
+    formats.setSelection(position);
     export.findViewById(R.id.export_btn).performClick();
     if (file != null) {
       Intent create = shadowOf(export).getNextStartedActivityForResult().intent;
@@ -115,12 +118,12 @@ public class GeneralCostsTest {
   public void csvAndXlsExportsHoldTheRangesEntries() throws Exception {
     Activity export = openWithTwoEntries(R.id.exportbutton);
     File csv = new File(export.getCacheDir(), "out.csv");
-    export(export, 0, csv);
+    export(export, "CSV file", csv);
     String text = new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8);
     assertTrue(text, text.contains(";Food;12.50;") && text.contains(";Vet;40.00;"));
 
     File xls = new File(export.getCacheDir(), "out.xls");
-    export(export, 1, xls);
+    export(export, "Excel file", xls);
     Sheet sheet = new HSSFWorkbook(Files.newInputStream(xls.toPath())).getSheetAt(0);
     assertEquals("Vet", sheet.getRow(1).getCell(3).getStringCellValue());
     assertEquals("40.00", sheet.getRow(1).getCell(4).getStringCellValue());
@@ -131,13 +134,13 @@ public class GeneralCostsTest {
   @Test
   public void emailExportsAttachTheCsvAndTheWorkbook() throws Exception {
     Activity export = openWithTwoEntries(R.id.exportbutton);
-    export(export, 2, null);
+    export(export, "CSV by email", null);
     Uri csv = attachment(export);
     try (InputStream in = export.getContentResolver().openInputStream(csv)) {
       String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
       assertTrue(text, text.contains("Food") && text.contains("Vet"));
     }
-    export(export, 3, null);
+    export(export, "Excel by email", null);
     try (InputStream in = export.getContentResolver().openInputStream(attachment(export))) {
       Sheet sheet = new HSSFWorkbook(in).getSheetAt(0);
       assertEquals("Food", sheet.getRow(2).getCell(3).getStringCellValue());

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
@@ -18,6 +17,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +36,8 @@ import app.valnezo.haustiertagebuch.R;
 import app.valnezo.haustiertagebuch.application.Application;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
+import app.valnezo.haustiertagebuch.preferences.Prefs;
 import app.valnezo.haustiertagebuch.profile.ProfileActivity;
-import app.valnezo.haustiertagebuch.splashscreen.Splash;
 
 /** Job 34: settings, and the settings backup; job 35: the app lock that a restore leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,12 +109,24 @@ public class SettingsTest {
     tap(prefs, "backup_settings", -1);
     tap(prefs, "activate_categories_start", -1);
     assertFalse(Application.Companion.getCategoriesOnStart());
+    // A settings file that holds the purchase flags restores none of them.
+    File backup = new File(profiles.getExternalFilesDir("MioWuff/"), "preferenceBackup.xml");
+    String flags = "<boolean name=\"item_1_bought\" value=\"true\" />"
+        + "<boolean name=\"subscription_purchase\" value=\"true\" />"
+        + "<boolean name=\"onetime_purchase\" value=\"true\" /></map>";
+    Files.write(backup.toPath(), new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8)
+        .replace("</map>", flags).getBytes(StandardCharsets.UTF_8));
 
     tap(prefs, "restore_settings", -1);
     assertTrue(Application.Companion.getCategoriesOnStart());
+    Prefs paid = new Prefs(profiles);
+    assertFalse(paid.isPurchased() || paid.getSubscriptionPurchase() || paid.getOneTimePurchase());
     AlarmManager alarms = profiles.getSystemService(AlarmManager.class);
     PendingIntent restart = shadowOf(alarms).getNextScheduledAlarm().operation;
-    Activity lock = AppFlow.launch(shadowOf(restart).getSavedIntent());
+    assertEquals(LockActivity.class.getName(), shadowOf(restart).getSavedIntent().getComponent().getClassName());
+
+    // The restart, like every start from the launcher, asks for the password first.
+    Activity lock = AppFlow.launcher();
     assertEquals(LockActivity.class, lock.getClass());
 
     EditText password = lock.findViewById(R.id.lockpassword);
@@ -122,7 +137,6 @@ public class SettingsTest {
     password.setText("1234");
     lock.findViewById(R.id.unlockbutton).performClick();
     assertTrue(lock.isFinishing());
-    Intent next = shadowOf(lock).getNextStartedActivity();
-    assertEquals(Splash.class.getName(), next.getComponent().getClassName());
+    assertEquals(ProfileActivity.class, AppFlow.fromSplash(AppFlow.follow(lock)).getClass());
   }
 }
