@@ -1,5 +1,6 @@
-// Stand-in for the daimajia image slider's SliderLayout (com.daimajia.slider:library), whose
-// support-library dependencies no registry serves: a swipeable pager of picture slides.
+// Stand-in for the daimajia image slider's SliderLayout (com.daimajia.slider:library): the served
+// slider calls Picasso.with, which the Picasso that the app's own code needs (Picasso.get()) no
+// longer has. A swipeable pager of picture slides.
 package com.daimajia.slider.library;
 
 import android.content.Context;
