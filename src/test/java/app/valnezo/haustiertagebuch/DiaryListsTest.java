@@ -21,7 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -69,20 +68,6 @@ public class DiaryListsTest {
 
     AppFlow.drawer(main, R.id.nav_changeprofile);
     assertTrue(main.isFinishing());
-  }
-
-  @Test
-  public void refusedConsentMakesTheFabShowTheTrialDialog() throws Exception {
-    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-        .edit().putInt("IABTCF_gdprApplies", 1).commit();
-    ActivityMain main = diary();
-    main.findViewById(R.id.fab).performClick();
-    AlertDialog trial = dialog();
-    assertEquals(String.format(main.getString(R.string.free_trial_info), 0),
-        ((TextView) trial.findViewById(android.R.id.message)).getText().toString());
-    // No trials are left, so OK opens no editor.
-    press(trial, DialogInterface.BUTTON_POSITIVE);
-    assertNull(shadowOf(main).getNextStartedActivity());
   }
 
   @Test

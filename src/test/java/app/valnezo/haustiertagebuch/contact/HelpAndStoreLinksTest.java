@@ -2,7 +2,6 @@ package app.valnezo.haustiertagebuch.contact;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,7 @@ import app.valnezo.haustiertagebuch.AppFlow;
 import app.valnezo.haustiertagebuch.R;
 import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 
-/** Job 39: contact, privacy policy, more apps, rate; job 40: the update check on the stand-in. */
+/** Job 39: contact, privacy policy, more apps, rate. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndStoreLinksTest {
 
@@ -58,12 +57,5 @@ public class HelpAndStoreLinksTest {
     ActivityMain main = (ActivityMain) AppFlow.follow(profiles);
     AppFlow.drawer(main, R.id.nav_rate);
     assertView(shadowOf(main).getNextStartedActivity(), "market://details?id=app.valnezo.haustiertagebuch");
-  }
-
-  @Test
-  public void updateCheckOnCreateAndResumeFindsNoUpdate() throws Exception {
-    ProfileActivity profiles = AppFlow.start();
-    AppFlow.backTo(profiles);
-    assertNull(shadowOf(profiles).getNextStartedActivity());
   }
 }

@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.PreferenceManager;
 
@@ -102,7 +105,11 @@ public class PremiumAndConsentTest {
     String message = ((TextView) trial.findViewById(android.R.id.message)).getText().toString();
     assertEquals(String.format(main.getString(R.string.free_trial_info), 0), message);
     assertNotEquals(main.getString(R.string.free_trial_info), message); // the count shows
-    trial.dismiss();
+    // No trials are left, so OK opens no editor.
+    shadowOf(main).clearNextStartedActivities();
+    ((AlertDialog) trial).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    AppFlow.idle();
+    assertNull(shadowOf(main).getNextStartedActivity());
 
     tcf.edit().putString("IABTCF_PurposeConsents", "1111111111")
         .putString("IABTCF_VendorConsents", "0".repeat(754) + "1").commit();
