@@ -288,7 +288,7 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
             displayContentView(R.id.nav_category)
             navigationView!!.setCheckedItem(R.id.nav_category)
         }
-        navigation = R.id.nav_all_note
+        navigation = if (!Application.categoriesOnStart) R.id.nav_all_note else R.id.nav_category
         // The button opens the category editor only while navigation is nav_category; otherwise it
         // offers the note editor choice. If the app is unpurchased and ads are not serving, it
         // shows the trial dialog instead. Purchased users never get an interstitial from it.

@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.valnezo.haustiertagebuch.ActivityCategoryEdit;
 import app.valnezo.haustiertagebuch.ActivityMain;
 import app.valnezo.haustiertagebuch.AppFlow;
 import app.valnezo.haustiertagebuch.LockActivity;
@@ -137,6 +138,13 @@ public class SettingsTest {
     password.setText("1234");
     lock.findViewById(R.id.unlockbutton).performClick();
     assertTrue(lock.isFinishing());
-    assertEquals(ProfileActivity.class, AppFlow.fromSplash(AppFlow.follow(lock)).getClass());
+    ProfileActivity again = AppFlow.fromSplash(AppFlow.follow(lock));
+
+    // The restored "start with the categories": the diary shows them, and its button adds one.
+    AppFlow.clickRow(again.findViewById(R.id.recycler), 0, R.id.onClickItem);
+    ActivityMain main = (ActivityMain) AppFlow.follow(again);
+    main.findViewById(R.id.fab).performClick();
+    assertEquals(ActivityCategoryEdit.class.getName(),
+        shadowOf(main).getNextStartedActivity().getComponent().getClassName());
   }
 }
