@@ -37,12 +37,14 @@ internal class ActivityNoteEditAttachmentChooserListener(
                     // This branch replaces the activity's own intent with a new one.
                     activity.intent = Intent()
                     activity.intent.action = Intent.ACTION_SEND
-                    activity.intent.setDataAndType(
-                        Uri.fromFile(
+                    activity.intent.type = "image/jpeg"
+                    activity.intent.putExtra(
+                        Intent.EXTRA_STREAM,
+                        if (filepath.contains("content://")) Uri.parse(filepath) else Uri.fromFile(
                             File(
                                 filepath
                             )
-                        ), "image/jpeg"
+                        )
                     )
                     activity.startActivity(
                         Intent.createChooser(
