@@ -24,10 +24,17 @@ internal class DecryptPasswordClickListener(private val userInput: EditText, pri
             val tempencrypt = activity.content!!.text.toString()
             var tempdecrypt = ""
             try {
-                // If decryption throws, tempdecrypt stays empty, so the field and the preview both
-                // show nothing.
+                // If decryption throws, the field keeps the ciphertext and an error dialog is shown.
                 tempdecrypt = OpenSslAes.decrypt(s, activity.content!!.text.toString())
             } catch (e: Exception) {
+                activity.hideKeyboard(userInput)
+                val alert = AlertDialog.Builder(activity)
+                alert.setTitle(activity.getString(R.string.dialog_error))
+                alert.setMessage(activity.getString(R.string.password_empty) + " \n \n" + activity.getString(R.string.password_try_again))
+                alert.setNegativeButton(activity.resources.getString(R.string.cancel), null)
+                alert.setPositiveButton(activity.getString(R.string.dlg_button_retry), ActivityNoteEditDecryptDialogDismissListener(activity))
+                alert.create().show()
+                return
             }
 
             activity.content!!.setText(tempdecrypt)

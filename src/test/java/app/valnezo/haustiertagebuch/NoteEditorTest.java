@@ -173,6 +173,8 @@ public class NoteEditorTest {
     assertEquals(edit.getString(R.string.protected_note_text), rowText(list, "Diary", R.id.content));
     NoteEditorActivity again = open(list, "Diary");
     password("miau");
+    assertTrue(((TextView) dialog().findViewById(android.R.id.message)).getText().toString()
+        .startsWith(edit.getString(R.string.password_empty)));
     press(dialog(), DialogInterface.BUTTON_NEGATIVE);
     assertEquals(stored(edit).getContent(), again.body().getText().toString());
     assertFalse(again.body().isFocusable());
