@@ -175,6 +175,10 @@ abstract class NoteEditorActivity(
             body().isFocusableInTouchMode = false
             body().isClickable = false
             showPWDecriptDialog()
+        } else {
+            body().isFocusable = true
+            body().isFocusableInTouchMode = true
+            body().isClickable = true
         }
     }
 
