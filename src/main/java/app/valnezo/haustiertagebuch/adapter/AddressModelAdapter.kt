@@ -88,7 +88,7 @@ class AddressModelAdapter(private val mContext: Context, private var mIs24HourFo
                     .putExtra("startmode", "edit")
             mContext.startActivity(intent)
         }
-        holder.itemclick.setOnClickListener { view -> listener!!.onItemClick(view, thisList, position) }
+        holder.itemclick.setOnClickListener { view -> listener!!.onItemClick(view, thisList, holder.adapterPosition) }
         holder.itemclick.setOnLongClickListener {
             Log.e("MioWuff", " AddressAdapter longclick")
             true
