@@ -153,7 +153,9 @@ class DiaryCalendarItemAdapterActive(
         // Holders are recycled, so the thumbnail is hidden first and shown only when a first
         // picture is found.
         holder.firstimage.visibility = View.GONE
-        holder.image.setColorFilter(Color.parseColor(note.category!!.color));
+        try {
+            holder.image.setColorFilter(Color.parseColor(note.category!!.color))
+        } catch (e: Exception) { }
 
         // Pictures are stored as one comma-separated string, e.g. "a.jpg,b.jpg" gives ["a.jpg",
         // "b.jpg"]. Splitting an empty string still yields [""], so index 0 always exists and an
@@ -210,7 +212,9 @@ class DiaryCalendarItemAdapterActive(
             holder.firstimage.visibility = View.GONE
         }
 
-        holder.viewcategory.setBackgroundColor(Color.parseColor(note.category!!.color));
+        try {
+            holder.viewcategory.setBackgroundColor(Color.parseColor(note.category!!.color))
+        } catch (e: Exception) { }
         holder.weekday.text= FileDateUtil.getDateWeekDay(note.lastEdit,context)
         holder.dayofmonth.text= FileDateUtil.getDayofMonth(note.lastEdit,context)
         holder.monthyear.text=FileDateUtil.getMonthYear(note.lastEdit,context)
@@ -284,7 +288,8 @@ class DiaryCalendarItemAdapterActive(
      * */
     fun removeItemAtPosition(position: Int) {
         // Benachrichtigung an den Adapter senden, dass das Element an der gegebenen Position gelöscht wurde
-        filtered_items!!.removeAt(position)
+        val removed = filtered_items!!.removeAt(position)
+        if (original_items !== filtered_items) original_items.removeAll { it === removed }
         notifyItemRemoved(position)
         // Rows after the removed one are rebound so that they pick up their shifted positions.
         notifyItemRangeChanged(position, itemCount)
