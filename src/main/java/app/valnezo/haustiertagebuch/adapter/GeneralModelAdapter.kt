@@ -76,7 +76,7 @@ class GeneralModelAdapter(private val mContext: Context, private var mIs24HourFo
 
         // setOnItemClickListener must be called before any row is clicked.
         holder.itemclick.setOnClickListener {
-            listener!!.onItemClick(it, model, position)
+            listener!!.onItemClick(it, model, holder.adapterPosition)
         }
 
 
