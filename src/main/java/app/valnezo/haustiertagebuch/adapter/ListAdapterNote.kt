@@ -150,7 +150,10 @@ class ListAdapterNote(private val context: Context, items: ArrayList<Note>) : Re
         // Holders are recycled, so the thumbnail is hidden first and shown again only by the
         // branches below.
         holder.firstimage.setVisibility(View.GONE)
-        holder.image.setColorFilter(Color.parseColor(notes.category!!.color))
+        try {
+            holder.image.setColorFilter(Color.parseColor(notes.category!!.color))
+        } catch (e: Exception) {
+        }
         // Only the first comma-separated entry is shown as a thumbnail. "a.jpg,b.jpg" gives
         // ["a.jpg", "b.jpg"], and an empty string gives [""], so index 0 always exists and an
         // empty first entry hides the image.
@@ -202,7 +205,10 @@ class ListAdapterNote(private val context: Context, items: ArrayList<Note>) : Re
             holder.firstimage.setVisibility(View.GONE)
         }
         context.getResources().getIdentifier("overscroll_edge", "drawable", "android")
-        holder.viewcategory.setBackgroundColor(Color.parseColor(notes.category!!.color))
+        try {
+            holder.viewcategory.setBackgroundColor(Color.parseColor(notes.category!!.color))
+        } catch (e: Exception) {
+        }
         holder.weekday.setText(FileDateUtil.getDateWeekDay(notes.lastEdit, context))
         holder.dayofmonth.setText(FileDateUtil.getDayofMonth(notes.lastEdit, context))
         holder.monthyear.setText(FileDateUtil.getMonthYear(notes.lastEdit, context))
@@ -222,6 +228,7 @@ class ListAdapterNote(private val context: Context, items: ArrayList<Note>) : Re
     var dataSet: ArrayList<Note>?
         get() = filtered_items
         set(data) {
+            original_items = data ?: ArrayList()
             filtered_items = data
             notifyDataSetChanged()
         }

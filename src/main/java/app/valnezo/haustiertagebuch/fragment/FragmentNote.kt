@@ -416,9 +416,11 @@ class FragmentNote : Fragment() {
                     category.id, userid
                 ).toDouble()))
 
-            // Color.parseColor throws IllegalArgumentException if the stored category color is not
-            // a parseable color string.
-            button.setBgColor(Color.parseColor(category.color))
+            // An unparseable stored category color leaves the badge in its default color.
+            try {
+                button.setBgColor(Color.parseColor(category.color))
+            } catch (e: Exception) {
+            }
             button.setOnClickListener {
                 val cntnt =
                     Intent(activity, ActivityCategoryDetails::class.java)
