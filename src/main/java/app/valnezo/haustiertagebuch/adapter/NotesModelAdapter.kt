@@ -134,7 +134,7 @@ class NotesModelAdapter(private val context: Context) : RecyclerView.Adapter<Not
 
             holder.image.setColorFilter(Color.parseColor(note.category?.color))
 
-        } catch (e: NullPointerException) {
+        } catch (e: Exception) {
 
             Log.e("Nullpointer", "Listadapternote Gradienddrawable error " + e)
         }
@@ -264,8 +264,9 @@ class NotesModelAdapter(private val context: Context) : RecyclerView.Adapter<Not
         try {
             mList!!.add(position, item)
             notifyItemInserted(position)
+            notifyItemRangeChanged(position, itemCount - position)
         } catch (ex: Exception) {
-            Log.e("MainActivity", ex.message!!)
+            Log.e("MainActivity", ex.toString())
         }
     }
 
@@ -317,6 +318,7 @@ class NotesModelAdapter(private val context: Context) : RecyclerView.Adapter<Not
 
         mList!!.removeAt(position)
         notifyItemRemoved(position)
+        notifyItemRangeChanged(position, itemCount - position)
         Log.d("MioWuff", MessageFormat.format("Removed an item at the position {0}.", position))
     }
 
