@@ -102,7 +102,7 @@ public class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModelAdapte
         holder.itemclick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                listener.onItemClick(view,item.getId(),position);
+                listener.onItemClick(view,item.getId(),holder.getAdapterPosition());
             }
         });
         holder.itemclick.setOnLongClickListener(new View.OnLongClickListener() {
