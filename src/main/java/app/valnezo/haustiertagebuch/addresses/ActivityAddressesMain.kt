@@ -270,6 +270,8 @@ class ActivityAddressesMain : AppCompatActivity(),SyncCheck {
                     if (!Permissions.hasPermissions(mContext, *Permissions.PERMISSIONSCONTACT)) {
                         contactper = true
                         requestMultiplePermissions.launch(Permissions.PERMISSIONSCONTACT)
+                    } else {
+                        contactPickerLauncher.launch(null)
                     }
                 }else{
                     contactPickerLauncher.launch(null)
