@@ -37,9 +37,8 @@ class GetAdInfo(context: Context) {
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 idInfo = AdvertisingIdClient.getAdvertisingIdInfo(mContext);
-                // A null ID throws here. Only the three Play services exceptions are caught, so
-                // this ends the coroutine without storing anything.
-                advertisingId = idInfo!!.id!!
+                // A null ID ends the coroutine here without storing anything.
+                advertisingId = idInfo!!.id ?: return@launch
                 Log.e("MioWuff", "Your getiad id is " + advertisingId)
                 localPrefs.adIdValue = advertisingId
                 if (idInfo!!.isLimitAdTrackingEnabled()) {
