@@ -109,7 +109,7 @@ public class Attachments {
                 mime = "application/vnd.ms-excel";
             } else if (extension.contains(".zip") || extension.contains(".rar")) {
                 // Archive file
-                mime = "application/x-wav";
+                mime = "application/zip";
             } else if (extension.contains(".rtf")) {
                 // RTF file
                 mime = "application/rtf";
@@ -225,9 +225,9 @@ public class Attachments {
                                 // none remain, no EXTRA_STREAM is added and the mail goes out with
                                 // text only.
                                 if (attachment.exists()) {
-                                    Uri uri = FileProvider.getUriForFile(mContext, AUTHORITY, attachment);
-                                    uriattachmentfiles.add(uri);
-                                    Log.e("Uri is ", " " + uri.toString());
+                                    Uri uri = getShareUri(attachment);
+                                    if (uri != null) uriattachmentfiles.add(uri);
+                                    Log.e("Uri is ", " " + uri);
                                 }
                             }
                         }
@@ -258,9 +258,9 @@ public class Attachments {
                             for (int k = 0; k < notepictures.size(); k++) {
                                 File picture = new File(notepictures.get(k));
                                 if (picture.exists()) {
-                                    Uri uri = FileProvider.getUriForFile(mContext, AUTHORITY, picture);
-                                    uriattachmentfiles.add(uri);
-                                    Log.e("Uri is ", " " + uri.toString());
+                                    Uri uri = getShareUri(picture);
+                                    if (uri != null) uriattachmentfiles.add(uri);
+                                    Log.e("Uri is ", " " + uri);
                                 }
                             }
                         }
@@ -290,9 +290,9 @@ public class Attachments {
                                 if (attachmentfiles.get(k).startsWith("content://")) uriattachmentfiles.add(Uri.parse(attachmentfiles.get(k)));
                                 File attachment = new File(attachmentfiles.get(k));
                                 if (attachment.exists()) {
-                                    Uri uri = FileProvider.getUriForFile(mContext, AUTHORITY, attachment);
-                                    uriattachmentfiles.add(uri);
-                                    Log.e("Uri attach is ", " " + uri.toString());
+                                    Uri uri = getShareUri(attachment);
+                                    if (uri != null) uriattachmentfiles.add(uri);
+                                    Log.e("Uri attach is ", " " + uri);
                                 }
                             }
                         }
@@ -303,9 +303,9 @@ public class Attachments {
                             for (int k = 0; k < notepictures.size(); k++) {
                                 File picture = new File(notepictures.get(k));
                                 if (picture.exists()) {
-                                    Uri uri = FileProvider.getUriForFile(mContext, AUTHORITY, picture);
-                                    uriattachmentfiles.add(uri);
-                                    Log.e("Uri pictures is ", " " + uri.toString());
+                                    Uri uri = getShareUri(picture);
+                                    if (uri != null) uriattachmentfiles.add(uri);
+                                    Log.e("Uri pictures is ", " " + uri);
                                 }
                             }
                         }
@@ -338,4 +338,16 @@ public class Attachments {
      * getUriForFile call here throws.
      */
     private static final String AUTHORITY = "app.valnezo.haustiertagebuch.fileprovider";
+
+    // Returns null when the file lies outside the paths configured for the provider.
+    private Uri getShareUri(File file) {
+        try {
+            return FileProvider.getUriForFile(mContext, AUTHORITY, file);
+        } catch (IllegalArgumentException e) {
+            Log.e("File does not exists", e.toString());
+            Toasty.error(mContext, "File not found or is on external SD-Card! Please remove this attachment ",
+                    Toast.LENGTH_LONG).show();
+            return null;
+        }
+    }
 }
