@@ -102,6 +102,9 @@ public class AudioRecorderFragment extends Fragment {
      * Retry recording a new Audio
      */
     public void audioRecordRetry() {
+        if (isPlaying) {
+            this.stopAudioFile();
+        }
         this.deleteAudioFile();
         this.closePlayLayout();
     }
@@ -199,7 +202,12 @@ public class AudioRecorderFragment extends Fragment {
      */
     private void stopRecord() {
         // Only valid while recording: mediaRecorder must be non-null here.
-        mediaRecorder.stop();
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            // No audio data was captured, so the output file is not valid.
+            deleteAudioFile();
+        }
         mediaRecorder.release();
         mediaRecorder = null;
         isRecording = false;
@@ -417,6 +425,9 @@ public class AudioRecorderFragment extends Fragment {
     Handler handlerTimerPlay = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            if (null == mediaPlayer) {
+                return;
+            }
             textViewTimerPlay.setText(getTimeFormat(mediaPlayer.getCurrentPosition()) + " / " + getTimeFormat(durationTime));
         }
     };
