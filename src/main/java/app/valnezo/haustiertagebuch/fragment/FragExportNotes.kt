@@ -298,9 +298,11 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
         AsyncTask<Void?, Void?, Void?>() {
         private var fromdate: String
         private var todate: String
+        private var failure: Exception? = null
         /**
          * Runs off the main thread and queries the database again with the date texts captured
-         * when the task was created. Any exception is only logged; onPostExecute runs either way.
+         * when the task was created. Any exception is logged and kept for onPostExecute, which runs
+         * either way.
          */
         override fun doInBackground(vararg arg0: Void?): Void? {
             try {
@@ -333,6 +335,7 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 out!!.close()
             } catch (e: Exception) {
                 Log.e("Except", " $e")
+                failure = e
             }
             return null
         }
@@ -344,6 +347,10 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
         override fun onPostExecute(result: Void?) {
             if (mProgressDialog.isShowing) {
                 mProgressDialog.dismiss()
+            }
+            if (failure != null) {
+                Toasty.error(activity!!, resources.getString(R.string.export_failed), Toasty.LENGTH_LONG).show()
+                return
             }
             Toasty.info(activity!!, resources.getString(R.string.filesavedin), Toasty.LENGTH_LONG)
                 .show()
@@ -375,6 +382,7 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
     ) : AsyncTask<Void?, Void?, Void?>() {
         private var fromDate: String
         private var toDate: String
+        private var failure: Exception? = null
         override fun doInBackground(vararg arg0: Void?): Void? {
             try {
                 /*---Write to file---*/
@@ -406,6 +414,7 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 out!!.close()
             } catch (e: Exception) {
                 Log.e("Except", " $e")
+                failure = e
             }
             return null
         }
@@ -413,6 +422,10 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
         override fun onPostExecute(result: Void?) {
             if (mProgressDialog.isShowing) {
                 mProgressDialog.dismiss()
+            }
+            if (failure != null) {
+                Toasty.error(activity!!, resources.getString(R.string.export_failed), Toasty.LENGTH_LONG).show()
+                return
             }
             Toasty.info(activity!!, resources.getString(R.string.filesavedin), Toasty.LENGTH_LONG)
                 .show()
