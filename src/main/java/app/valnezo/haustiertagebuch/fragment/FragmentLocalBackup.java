@@ -86,6 +86,7 @@ public class FragmentLocalBackup extends Fragment implements ActivityCompat.OnRe
         MaterialButton exportbutton = inflate.findViewById(R.id.button_export);
         MaterialButton importbutton = inflate.findViewById(R.id.button_import);
         exportbutton.setOnClickListener(v -> {
+            writebackupffile = null;
             // Suggested file name for the new document. The user may change it in the picker.
             String databasezipfile = getResources().getString(R.string.databasezipfile);
             Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT);
