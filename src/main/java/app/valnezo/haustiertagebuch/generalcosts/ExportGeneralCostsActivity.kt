@@ -552,6 +552,16 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
         super.onPostResume()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_FROM_DATE_SERIALIZABLE, mFromDate)
+        outState.putSerializable(KEY_TO_DATE_SERIALIZABLE, mToDate)
+        outState.putInt(
+            KEY_SELECTED_FORMAT_INT,
+            binding!!.contentexportgeneralcosts.spFormats.selectedItemPosition
+        )
+    }
+
     /**
      * Formats a date with its short weekday. It expects prefs.formattedDate to be "dd.MM.yyyy" or
      * "MM.dd.yyyy".
