@@ -76,13 +76,13 @@ class GeneralEditActivity : AppCompatActivity(), ImageSavedInterface {
     /**
      * Both launchers are registered as property initializers, so they exist before onCreate.
      * AndroidX requires registerForActivityResult to be called before the activity is started. A
-     * null result clears photo instead of keeping an older path.
+     * null result clears photo only when no picture was saved, so an earlier pick is kept.
      */
     var picktheImage: ActivityResultLauncher<Intent?> = registerForActivityResult(
         ContractsForResults.PickImageUri()) { result: Uri? ->
             if (result != null) {
                 manageTheImage(result)
-            } else {
+            } else if (!imageexists) {
                 photo = ""
             }
         }
@@ -90,7 +90,7 @@ class GeneralEditActivity : AppCompatActivity(), ImageSavedInterface {
         ContractsForResults.PickCameraUri()) { result: Uri? ->
             if (result != null) {
                 manageTheCamImage(result)
-            } else {
+            } else if (!imageexists) {
                 photo = ""
             }
         }
