@@ -369,6 +369,12 @@ class PrintGeneralCostsActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(KEY_FROM_DATE_SERIALIZABLE, mFromDate)
+        outState.putSerializable(KEY_TO_DATE_SERIALIZABLE, mToDate)
+    }
+
     override fun onPause() {
         super.onPause()
     }

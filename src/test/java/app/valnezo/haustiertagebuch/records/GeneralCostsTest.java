@@ -9,12 +9,14 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
 import java.io.InputStream;
@@ -27,6 +29,7 @@ import org.joda.time.LocalDate;
 import org.joda.time.LocalTime;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +155,29 @@ public class GeneralCostsTest {
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
     return send.getParcelableExtra(Intent.EXTRA_STREAM);
+  }
+
+  /** The screen as the system makes it anew after a turn of the device: from the state it saved. */
+  private static Activity turned(Activity screen) {
+    Bundle state = new Bundle();
+    InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(screen, state);
+    return Robolectric.buildActivity(screen.getClass(), screen.getIntent()).setup(state).get();
+  }
+
+  @Test
+  public void exportAndPrintKeepTheChosenRangeWhenTheDeviceTurns() throws Exception {
+    for (int button : new int[] {R.id.exportbutton, R.id.printbutton}) {
+      Activity screen = openWithTwoEntries(button);
+      screen.findViewById(R.id.tvToDatePicker).performClick();
+      DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+      picker.updateDate(2000, 0, 1);
+      picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+      AppFlow.idle();
+      Activity again = turned(screen);
+      View before = screen.getWindow().getDecorView(), after = again.getWindow().getDecorView();
+      assertEquals(text(before, R.id.tvFromDatePicker), text(after, R.id.tvFromDatePicker));
+      assertEquals(text(before, R.id.tvToDatePicker), text(after, R.id.tvToDatePicker));
+    }
   }
 
   @Test
