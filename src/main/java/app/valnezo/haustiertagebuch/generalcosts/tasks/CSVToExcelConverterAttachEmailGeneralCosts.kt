@@ -118,6 +118,7 @@ class CSVToExcelConverterAttachEmailGeneralCosts(private val mContext: Context
             println(resultis)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            return false
         }
         return true
     }
