@@ -64,7 +64,7 @@ public class CreateNewPdf {
 
     }
 
-    public void makePDF() {
+    public boolean makePDF() {
 
         try
         {
@@ -226,8 +226,8 @@ public class CreateNewPdf {
             fileOutputStream = new FileOutputStream(pfd.getFileDescriptor());
 
 
-            // Errors while drawing or saving are swallowed here. The finally block still releases
-            // the document, the stream and the descriptor.
+            // Errors while drawing or saving are passed on to the outer catch. The finally block
+            // still releases the document, the stream and the descriptor.
             try {
 
 
@@ -260,7 +260,8 @@ public class CreateNewPdf {
 
 
             } catch (Exception e) {
-                // drawing errors are ignored; the streams are still closed below
+                // drawing errors go to the outer catch; the streams are still closed below
+                throw e;
             } finally {
 
 
@@ -272,11 +273,11 @@ public class CreateNewPdf {
 
 
         } catch (Exception e) {
-            // Failures are only logged; the caller gets no result or exception.
+            // Failures are logged and reported to the caller as false.
             Log.e("Foldernotes", " create pfd error is " + e.toString());
-
+            return false;
 
         }
-
+        return true;
     }
 }

@@ -5,12 +5,15 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.util.Log;
+import android.widget.Toast;
 
 import app.valnezo.haustiertagebuch.R;
 
+import es.dmoral.toasty.Toasty;
+
 /**
- * Shows a spinner while CreateNewPdf writes the text to the given Uri in the background. Neither
- * success nor failure is reported back.
+ * Shows a spinner while CreateNewPdf writes the text to the given Uri in the background. A failure
+ * is reported with a toast; success is not.
  */
 public class createThePDFTask extends AsyncTask<Void, Void, Void> {
 
@@ -20,6 +23,7 @@ public class createThePDFTask extends AsyncTask<Void, Void, Void> {
     private Uri theuri;
     private String thecontent;
     private ProgressDialog mProgressDialog;
+    private boolean created;
 
 
 
@@ -52,7 +56,7 @@ public class createThePDFTask extends AsyncTask<Void, Void, Void> {
     protected Void doInBackground(Void... voids) {
 
         Log.e("Foldernote", " try to create pdf to save in background");
-        new CreateNewPdf(mContext, thetitle, thecontent, theuri).makePDF();
+        created = new CreateNewPdf(mContext, thetitle, thecontent, theuri).makePDF();
 
 
         return null;
@@ -65,7 +69,9 @@ public class createThePDFTask extends AsyncTask<Void, Void, Void> {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
-
+        if (!created) {
+            Toasty.error(mContext, mContext.getString(R.string.export_failed), Toast.LENGTH_SHORT).show();
+        }
     }
 
 
