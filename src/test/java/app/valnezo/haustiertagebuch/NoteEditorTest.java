@@ -434,10 +434,14 @@ public class NoteEditorTest {
     pick(edit, Uri.fromFile(pdf));
     PDFBoxResourceLoader.init(edit);
     assertEquals("Report\nHealthy dog\n", pdfText(pdf, ""));
-    // a text the font can't draw is not saved, and the user is told
+    // a text the font can't draw is neither saved nor mailed, and the user is told
     write(edit, "Report", "Healthy dog \uD83D\uDC36");
     shadowOf(edit).clickMenuItem(R.id.action_savepdf);
     pick(edit, Uri.fromFile(pdf));
+    assertEquals(edit.getString(R.string.export_failed), ShadowToast.getTextOfLatestToast());
+    ShadowToast.reset();
+    shadowOf(edit).clickMenuItem(R.id.action_emailpdf);
+    AppFlow.idle();
     assertEquals(edit.getString(R.string.export_failed), ShadowToast.getTextOfLatestToast());
     write(edit, "Report", "Healthy dog");
 

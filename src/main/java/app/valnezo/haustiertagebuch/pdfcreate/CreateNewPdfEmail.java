@@ -221,7 +221,7 @@ public class CreateNewPdfEmail {
             File thenewpdf = new File(mContext.getExternalFilesDir("MioWuffPDF/"), thefilename);
 
 
-            // The path is recorded before drawing and saving, so it is returned even when the
+            // The path is recorded before drawing and saving, and cleared again when the
             // inner try fails and no file is written.
             returnthefilepath = thenewpdf.getPath();
 
@@ -261,7 +261,9 @@ public class CreateNewPdfEmail {
 
 
             } catch (Exception e) {
-                // drawing errors are ignored; the document is still closed below
+                // no file to attach; the document is still closed below
+                Log.e("Foldernotes", " save pdf error is " + e.toString());
+                returnthefilepath = null;
             } finally {
                 document.close();
 
@@ -277,7 +279,7 @@ public class CreateNewPdfEmail {
 
         Log.e("MioWuff", " the returnfilepath is " + returnthefilepath);
 
-        // This is null only when a step before the path was set failed.
+        // This is null when a step failed and no file was written.
         return returnthefilepath;
 
 

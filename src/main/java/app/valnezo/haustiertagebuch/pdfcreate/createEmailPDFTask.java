@@ -101,7 +101,7 @@ public class createEmailPDFTask extends AsyncTask<Void, Void, Void> {
         }
 
 
-        // Only an empty path is skipped. A path whose file was never written is still sent.
+        // An empty path means the PDF could not be made, which the user is told.
         if (!thefilename.isEmpty()) {
 
             Intent email = new Intent(Intent.ACTION_SEND);
@@ -139,6 +139,8 @@ public class createEmailPDFTask extends AsyncTask<Void, Void, Void> {
                 Toasty.error(mContext, "There is no email client installed.", Toast.LENGTH_SHORT).show();
             }
 
+        } else {
+            Toasty.error(mContext, mContext.getString(R.string.export_failed), Toast.LENGTH_SHORT).show();
         }
 
     }
