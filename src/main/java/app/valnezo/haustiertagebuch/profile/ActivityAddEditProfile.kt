@@ -413,7 +413,7 @@ class ActivityAddEditProfile : AppCompatActivity(),
      */
     fun deletePhoto() {
         Log.e("MioWuff", "Deleting picture")
-        if (model!!.picture!!.isNotEmpty()) {
+        if (model?.picture?.isNotEmpty() == true) {
             Log.e("MioWuff", "Picture is " + model!!.picture)
             val thetemppicture = File(model!!.picture!!)
             thetemppicture.delete()
@@ -423,7 +423,7 @@ class ActivityAddEditProfile : AppCompatActivity(),
         imageexists = false
         Glide.with(this).load(R.drawable.ic_thumbnail)
             .into(binding.profileimage)
-        model!!.picture = ""
+        model?.picture = ""
         photo = ""
         // Makes the following save keep the screen open once.
         savepicture = true
@@ -519,8 +519,10 @@ class ActivityAddEditProfile : AppCompatActivity(),
         if (result != null) {
             manageTheImage(result)
         } else {
-            // Cancelling the picker clears the pending path, but imageexists keeps its value.
-            photo = ""
+            // Cancelling the picker keeps an image picked earlier and clears the path otherwise.
+            if (!imageexists) {
+                photo = ""
+            }
         }
     }
 

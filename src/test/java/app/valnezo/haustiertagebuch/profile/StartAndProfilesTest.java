@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,6 +101,37 @@ public class StartAndProfilesTest {
     assertTrue(delete.isFinishing());
     AppFlow.backTo(profiles);
     assertEquals(List.of("Emma"), names(profiles));
+  }
+
+  /** Opens the menu's picture picker and answers it with {@code picture}, or cancels it on null. */
+  private static void pickPicture(Activity editor, File picture) {
+    shadowOf(editor).clickMenuItem(R.id.action_addfoto);
+    Intent asked = shadowOf(editor).getNextStartedActivityForResult().intent;
+    shadowOf(editor).receiveResult(asked, picture == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+        picture == null ? null : new Intent().setData(Uri.fromFile(picture)));
+    AppFlow.idle();
+  }
+
+  @Test
+  public void newProfileKeepsItsPictureThroughACancelledPick() throws Exception {
+    ProfileActivity profiles = AppFlow.start();
+    profiles.findViewById(R.id.addprofile).performClick();
+    Activity add = AppFlow.follow(profiles);
+    // deleting while there is no picture yet does nothing
+    shadowOf(add).clickMenuItem(R.id.action_deletefoto);
+    File png = File.createTempFile("bello", ".png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    pickPicture(add, png);
+    pickPicture(add, null);
+    ((TextView) add.findViewById(R.id.petname)).setText("Bello");
+    add.findViewById(R.id.save_btn).performClick();
+    AppFlow.idle();
+
+    ProfileModel bello = new DatabaseManager(profiles).getAllProfiles().get(1);
+    assertEquals("Bello", bello.getName());
+    assertTrue(new File(bello.getPicture()).isFile());
   }
 
   @Test
