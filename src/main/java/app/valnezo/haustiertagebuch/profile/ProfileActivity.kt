@@ -615,11 +615,11 @@ class ProfileActivity : AppCompatActivity(), SyncCheck, PriceInfo {
                 }
             }
         }
-        // On a cancelled create, the code tries to delete the document held in writebackupffile. A
+        // On a cancelled create, the code tries to delete the document returned in the result data. A
         // missing file, a provider without delete support, or a null URI is only logged.
         if (requestCode == BACKUP_WRITE_REQUEST_CODE && resultCode != Activity.RESULT_OK) {
             try {
-                DocumentsContract.deleteDocument(contentResolver, writebackupffile!!)
+                DocumentsContract.deleteDocument(contentResolver, resultData!!.data!!)
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
                 Log.e("MioWuff", " Document Backup canceled and delete not found")
