@@ -326,6 +326,7 @@ abstract class NoteEditorActivity(
                 note?.let {
                     cancelAlarm()
                     NotificationManagerCompat.from(this).cancel(it.id.toInt())
+                    NotificationManagerCompat.from(this).cancel(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, it.id.toInt())
                     db.deleteNote(it.id)
                 }
                 deleted = true

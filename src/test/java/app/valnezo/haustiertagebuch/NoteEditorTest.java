@@ -40,6 +40,7 @@ import app.valnezo.haustiertagebuch.adapter.ListAdapterNote;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
 import app.valnezo.haustiertagebuch.printing.PrintTools;
+import app.valnezo.haustiertagebuch.receiver.AlarmReceiverNotesReminder;
 import app.valnezo.haustiertagebuch.richtext.ActivityEditNoteRichText;
 
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
@@ -272,7 +273,7 @@ public class NoteEditorTest {
     alarm.operation.send();
     AppFlow.idle();
     int id = (int) edit.getNote().getId();
-    Notification shown = notifications().getNotification(id);
+    Notification shown = notifications().getNotification(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, id);
     assertEquals("Vet", shown.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("reminder_none", stored(edit).getReminder());
 
@@ -280,6 +281,10 @@ public class NoteEditorTest {
     Activity profiles = AppFlow.launch(tap[tap.length - 1]);
     NoteEditorActivity opened = (NoteEditorActivity) AppFlow.follow(profiles);
     assertEquals("Rabies shot", opened.body().getText().toString());
+    // the shown reminder goes with its note
+    shadowOf(opened).clickMenuItem(R.id.action_delete);
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
+    assertEquals(null, notifications().getNotification(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, id));
   }
 
   @Test

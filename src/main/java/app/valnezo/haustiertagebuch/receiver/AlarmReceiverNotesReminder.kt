@@ -110,9 +110,9 @@ class AlarmReceiverNotesReminder : BroadcastReceiver() {
                 // This replaces the earlier setSound(uri). On API 26 and above, the channel's
                 // sound applies instead of either.
                 builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                // The note id doubles as the notification id, so a later post for the same note,
-                // including its tray notification, replaces this one.
-                notificationManagerCompat.notify(id, builder.build())
+                // The note id doubles as the notification id. The tag keeps this apart from the
+                // note's tray notification, so only a later reminder for the same note replaces it.
+                notificationManagerCompat.notify(CHANNEL_REMINDER_ONE_ID, id, builder.build())
             }
         }
     }
