@@ -305,6 +305,7 @@ public class NoteEditorTest {
     SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss");
     Note past = db.getAllNotes().get(0);
     past.setReminder(format.format(new Date(System.currentTimeMillis() - 60_000)));
+    past.setNoteintray(1);
     db.updateNote(past);
     Note future = db.getAllNotes().get(0);
     future.setReminder(format.format(new Date(System.currentTimeMillis() + 3_600_000)));
@@ -315,9 +316,11 @@ public class NoteEditorTest {
     AppFlow.idle();
     assertEquals(1, alarms().getScheduledAlarms().size());
     assertEquals("reminder_none", db.get(past.getId()).getReminder());
-    Notification missed = notifications().getNotification((int) past.getId());
+    Notification missed = notifications().getNotification(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, (int) past.getId());
     assertEquals(main.getString(R.string.notification_title_missed_reminder),
         missed.extras.getString(Notification.EXTRA_TITLE));
+    // the pinned note's own notification stands beside it
+    assertTrue((notifications().getNotification((int) past.getId()).flags & Notification.FLAG_ONGOING_EVENT) != 0);
     Intent[] tap = shadowOf(missed.contentIntent).getSavedIntents();
     Activity opened = AppFlow.follow(AppFlow.launch(tap[tap.length - 1]));
     assertEquals(past.getId(), ((NoteEditorActivity) opened).getNote().getId());

@@ -136,7 +136,7 @@ class BootReceiverReminder : BroadcastReceiver() {
                         mBuilder.setContentIntent(resultPendingIntent)
                         mBuilder.setOngoing(false)
                         mBuilder.setChannelId(Configs.CHANNEL_REMINDER_ONE_ID)
-                        mNotifyMgr.notify(note_id, mBuilder.build())
+                        mNotifyMgr.notify(Configs.CHANNEL_REMINDER_ONE_ID, note_id, mBuilder.build())
 
                     } else {
                         Log.d(javaClass.name, "Settings alarm at " + notes.reminder + " for note id " + note_id)
@@ -161,8 +161,8 @@ class BootReceiverReminder : BroadcastReceiver() {
             //#################### checking for notnotification ############################
             if ((notes.noteintray==1)) {
                 // This runs whether or not the reminder branch ran. The note id is also the
-                // notification id, so for a note with a missed reminder, this tray notification
-                // replaces the missed one in the same pass.
+                // notification id; the missed-reminder notification carries the reminders' tag,
+                // so this tray notification is shown beside it rather than replacing it.
                 val resultIntent1 = Intent(context, ProfileActivity::class.java)
                 resultIntent1.putExtra(BootReceiverReminder.EXTRA_OBJCT, notes)
                 resultIntent1.putExtra("comesfromnotesnotification", "notificationnotes")
