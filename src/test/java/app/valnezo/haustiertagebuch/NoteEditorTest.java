@@ -230,6 +230,10 @@ public class NoteEditorTest {
     Activity plain = open(notes(R.id.nav_all_note), "Hidden");
     assertTrue(plain.isFinishing());
     NoteEditorActivity again = (ActivityEditNoteRichText) AppFlow.follow(plain);
+    password("miau");
+    assertTrue(((TextView) dialog().findViewById(android.R.id.message)).getText().toString()
+        .startsWith(edit.getString(R.string.password_empty)));
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
     password("wuff");
     press(dialog(), DialogInterface.BUTTON_POSITIVE);
     assertEquals("Under the bed", again.body().getText().toString().trim());

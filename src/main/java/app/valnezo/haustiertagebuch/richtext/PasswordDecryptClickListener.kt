@@ -34,10 +34,19 @@ class PasswordDecryptClickListener(
                 // editor.
                 activity.content.setText("")
             } catch (e: Exception) {
-                // a wrong password leaves the decrypted text empty
+                // a wrong password stops here and the ciphertext stays in the editor; the error is
+                // the one an empty password gets, and Retry opens the password prompt again
+                Log.d("PasswordDecrypt", "Decryption failed", e)
+                AlertDialog.Builder(activity)
+                    .setTitle(activity.getString(R.string.dialog_error))
+                    .setMessage(activity.getString(R.string.password_empty) + " \n \n" + activity.getString(R.string.password_try_again))
+                    .setNegativeButton(activity.resources.getString(R.string.cancel), null)
+                    .setPositiveButton(activity.getString(R.string.dlg_button_retry)) { _, _ -> activity.showPWDecriptDialog() }
+                    .show()
+                return
             }
 
-            // Also runs after a failed decrypt, then with an empty string.
+            // Runs only after a successful decrypt.
             activity.content.fromHtml(decrypted)
             activity.hideKeyboard(userInput)
 
