@@ -141,7 +141,7 @@ class ZipTools(//hold a reference to app context
                     filename = ze.name
 
                     // skip entries that would end up outside the output folder
-                    if (!File(outputPath + filename).canonicalPath.startsWith(File(outputPath).canonicalPath)) {
+                    if (!File(outputPath + filename).canonicalPath.startsWith(File(outputPath).canonicalPath + File.separator)) {
                         zis.closeEntry()
                         continue
                     }
