@@ -74,6 +74,10 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
             R.id.action_sharepicture -> {
                 if(imageexists) {
                     val imagePath: File = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "sharepicture.jpg")
+                    val storedImage = File(thewebsiteimage!!)
+                    if (storedImage.exists()) {
+                        storedImage.copyTo(imagePath, true)
+                    }
                     // When the file is missing, nothing is shown and the item still counts as
                     // handled.
                     if (imagePath.exists()) {
@@ -224,7 +228,11 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
                 return@setOnClickListener
             }
 
-            makescreenshotfromWebview(binding!!.websitelink.getText().toString())
+            var weburl = binding!!.websitelink.getText().toString().trim()
+            if (!weburl.startsWith("http://") && !weburl.startsWith("https://")) {
+                weburl = "https://" + weburl
+            }
+            makescreenshotfromWebview(weburl)
         }
 
         binding!!.saveBtn.setOnClickListener {
@@ -397,7 +405,7 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
                         // The delete runs in the background while the activity finishes right
                         // away.
                         AsyncTask.execute {
-                            if (db != null) {
+                            if (db != null && model != null) {
                                 db!!.delWebsite(model!!.id)
                             }
                         }
@@ -447,6 +455,7 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
             mProgressDialog!!.dismiss()
         }
         if (thewebsiteimage != null && thewebsiteimage!!.length != 0) {
+            imageexists = true
             Glide.with(this@ActivityEditWebsite).load(File(thewebsiteimage)).into(binding!!.websiteimage)
         }
     }
@@ -472,6 +481,7 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
         webView.getSettings().setJavaScriptEnabled(true)
         webView.getSettings().setAllowFileAccessFromFileURLs(true)
         webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        errormessage = ""
         webView.loadUrl(weburl)
 
         Log.e("MioWuff", "Loading URL: $weburl")

@@ -62,6 +62,10 @@ public class WebsitesTest {
     main.findViewById(R.id.fab).performClick();
     ActivityEditWebsite edit = (ActivityEditWebsite) AppFlow.follow(main);
     RecordsFlow.type(edit, R.id.websitetitle, "Pet shop");
+    // the picture of a link typed without its scheme is taken from the https page
+    RecordsFlow.type(edit, R.id.websitelink, "example.org");
+    edit.findViewById(R.id.makescreenshot).performClick();
+    assertEquals("https://example.org", shadowOf((WebView) edit.findViewById(R.id.thewebview)).getLastLoadedUrl());
     RecordsFlow.type(edit, R.id.websitelink, "https://example.org");
     RecordsFlow.type(edit, R.id.websitedescription, "Food and toys");
     edit.findViewById(R.id.save_btn).performClick();
