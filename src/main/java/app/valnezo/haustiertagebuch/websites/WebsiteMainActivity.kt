@@ -281,7 +281,8 @@ class WebsiteMainActivity : AppCompatActivity() {
 
     /**
      * The date argument is not read. Every call builds a new adapter from a full database load,
-     * reattaches it, and reinstalls swipe and click handling. As a result, any search filter shown
+     * reattaches it, and sets click handling. The divider and swipe handling are installed only
+     * when the list has no decorations yet. As a result, any search filter shown
      * in the list is replaced by the full list.
      */
     fun loadByDateorAll(date: LocalDate?) {
@@ -290,10 +291,11 @@ class WebsiteMainActivity : AppCompatActivity() {
         val data = loadItems()
         mAdapter!!.setDataSet(data)
         mRecyclerView = findViewById(R.id.recycler)
-        mRecyclerView.addItemDecoration(DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL))
+        val firstSetup = mRecyclerView.itemDecorationCount == 0
+        if (firstSetup) mRecyclerView.addItemDecoration(DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL))
         mRecyclerView.layoutManager = LinearLayoutManager(mContext)
         mRecyclerView.adapter = mAdapter
-        itemtouch()
+        if (firstSetup) itemtouch()
         mAdapter!!.setOnItemClickListener(object : WebsitesAdapter.OnItemClickListener {
             override fun onItemClick(view: View?, modelid: Int, position: Int) {
                 val da = Intent(mContext, ActivityShowWebsite::class.java).putExtra("websiteid", modelid)
@@ -391,12 +393,13 @@ class WebsiteMainActivity : AppCompatActivity() {
                             textView.setTextColor(Color.WHITE)
                             // Deletion is deferred. The row has already left the adapter, but the
                             // database row and picture are only removed when the snackbar times
-                            // out. The cancel action puts the model back, so the row is kept. Any
+                            // out or is replaced by the next one. The cancel action puts the model
+                            // back, so the row is kept. Any
                             // other dismissal leaves the database untouched, and the item
                             // reappears on the next reload.
                             snackbar.addCallback(object : Snackbar.Callback() {
                                 override fun onDismissed(snackbar: Snackbar, event: Int) {
-                                    if (event == DISMISS_EVENT_TIMEOUT) {
+                                    if (event == DISMISS_EVENT_TIMEOUT || event == DISMISS_EVENT_CONSECUTIVE) {
                                         Log.e("MioWuff", " Snackbar no action clicked")
                                         try {
                                             val path = model?.picture
@@ -457,7 +460,7 @@ class WebsiteMainActivity : AppCompatActivity() {
                             textView2.setTextColor(Color.WHITE)
                             snackbar2.addCallback(object : Snackbar.Callback() {
                                 override fun onDismissed(snackbar: Snackbar, event: Int) {
-                                    if (event == DISMISS_EVENT_TIMEOUT) {
+                                    if (event == DISMISS_EVENT_TIMEOUT || event == DISMISS_EVENT_CONSECUTIVE) {
                                         Log.e("MioWuff", " Snackbar no action clicked")
                                         try {
                                             val path = model?.picture
@@ -536,8 +539,8 @@ class WebsiteMainActivity : AppCompatActivity() {
                 return false
             }
         }
-        // A new helper is attached each time itemtouch() runs. Both onCreate and loadByDateorAll
-        // call it after setting the adapter.
+        // A new helper is attached each time itemtouch() runs. onCreate calls it after setting the
+        // adapter, and loadByDateorAll calls it only when the list has no decorations yet.
         val itemTouchHelper = ItemTouchHelper(simpleItemTouchCallback)
         itemTouchHelper.attachToRecyclerView(mRecyclerView)
     }
