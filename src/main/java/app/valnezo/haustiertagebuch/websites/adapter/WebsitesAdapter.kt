@@ -131,10 +131,10 @@ class WebsitesAdapter( private val mContext: Context ) : RecyclerView.Adapter<We
         }
 
         // setOnItemClickListener must have been called before a tap, or this throws. The position
-        // is the one captured at bind time.
+        // is the holder's current adapter position at tap time.
         holder.itemclick.setOnClickListener{
             view ->
-            listener!!.onItemClick(view, model.id, position)
+            listener!!.onItemClick(view, model.id, holder.adapterPosition)
         }
 
         // Returning true consumes the long press, so the click listener above does not also fire.
@@ -173,7 +173,7 @@ class WebsitesAdapter( private val mContext: Context ) : RecyclerView.Adapter<We
         }
         catch ( e:Exception)
         {
-            val exeptionshow = e.message!!
+            val exeptionshow = e.message ?: e.toString()
             android.util.Log.e("MainActivity", exeptionshow )
         }
     }
@@ -215,7 +215,7 @@ class WebsitesAdapter( private val mContext: Context ) : RecyclerView.Adapter<We
             notifyItemRemoved(position)
 
         } catch (e: java.lang.Exception) {
-            val exeptionshow = e.message!!
+            val exeptionshow = e.message ?: e.toString()
             android.util.Log.e(TAG, exeptionshow)
         }
 
