@@ -192,14 +192,13 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
                         @Override
 
                         public void onActivityResult(Map<String, Boolean> isGranted) {
-                            // Here we just are interested in the last result
-                            Boolean allpermissionsgranted = false;
-                            // Only the value of the last entry iterated survives, so a denied
-                            // permission earlier in the map is not seen. An empty map leaves the
+                            // Here we are interested in whether every result was granted
+                            Boolean allpermissionsgranted = !isGranted.isEmpty();
+                            // Any denied entry makes the value false. An empty map leaves the
                             // value false and nothing is started.
                             for (Map.Entry < String, Boolean > entry: isGranted.entrySet ()) {
                                 System.out.println (String.format ("Key (String permission) is: %s, Boolean (value) is : %s", entry.getKey (), entry.getValue ()));
-                                allpermissionsgranted = entry.getValue ();
+                                allpermissionsgranted = allpermissionsgranted && Boolean.TRUE.equals(entry.getValue ());
                             }
                             // The two flags are checked separately, so if both are set the
                             // activity is recreated and the camera app is also opened.
