@@ -198,7 +198,7 @@ object  CameraBitmapUtils{
 
 
             // Falls back to the sampled bitmap if scaling yields nothing
-            bm = Bitmap.createScaledBitmap(bitmap!!, 1200,Math.round(1200/(bitmap.width.toFloat()/bitmap.height.toFloat())), false) ?: bm;
+            bm = if (bitmap != null) Bitmap.createScaledBitmap(bitmap, 1200,Math.round(1200/(bitmap.width.toFloat()/bitmap.height.toFloat())), false) ?: bm else bm;
         }
         catch (e: FileNotFoundException) {
             Log.v(TAG, "not found file at downsample")
