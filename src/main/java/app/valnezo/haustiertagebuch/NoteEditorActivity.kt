@@ -175,6 +175,10 @@ abstract class NoteEditorActivity(
             body().isFocusableInTouchMode = false
             body().isClickable = false
             showPWDecriptDialog()
+        } else {
+            body().isFocusable = true
+            body().isFocusableInTouchMode = true
+            body().isClickable = true
         }
     }
 
@@ -322,6 +326,7 @@ abstract class NoteEditorActivity(
                 note?.let {
                     cancelAlarm()
                     NotificationManagerCompat.from(this).cancel(it.id.toInt())
+                    NotificationManagerCompat.from(this).cancel(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, it.id.toInt())
                     db.deleteNote(it.id)
                 }
                 deleted = true

@@ -40,6 +40,7 @@ import app.valnezo.haustiertagebuch.adapter.ListAdapterNote;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
 import app.valnezo.haustiertagebuch.printing.PrintTools;
+import app.valnezo.haustiertagebuch.receiver.AlarmReceiverNotesReminder;
 import app.valnezo.haustiertagebuch.richtext.ActivityEditNoteRichText;
 
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
@@ -173,6 +174,8 @@ public class NoteEditorTest {
     assertEquals(edit.getString(R.string.protected_note_text), rowText(list, "Diary", R.id.content));
     NoteEditorActivity again = open(list, "Diary");
     password("miau");
+    assertTrue(((TextView) dialog().findViewById(android.R.id.message)).getText().toString()
+        .startsWith(edit.getString(R.string.password_empty)));
     press(dialog(), DialogInterface.BUTTON_NEGATIVE);
     assertEquals(stored(edit).getContent(), again.body().getText().toString());
     assertFalse(again.body().isFocusable());
@@ -227,6 +230,10 @@ public class NoteEditorTest {
     Activity plain = open(notes(R.id.nav_all_note), "Hidden");
     assertTrue(plain.isFinishing());
     NoteEditorActivity again = (ActivityEditNoteRichText) AppFlow.follow(plain);
+    password("miau");
+    assertTrue(((TextView) dialog().findViewById(android.R.id.message)).getText().toString()
+        .startsWith(edit.getString(R.string.password_empty)));
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
     password("wuff");
     press(dialog(), DialogInterface.BUTTON_POSITIVE);
     assertEquals("Under the bed", again.body().getText().toString().trim());
@@ -270,7 +277,7 @@ public class NoteEditorTest {
     alarm.operation.send();
     AppFlow.idle();
     int id = (int) edit.getNote().getId();
-    Notification shown = notifications().getNotification(id);
+    Notification shown = notifications().getNotification(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, id);
     assertEquals("Vet", shown.extras.getString(Notification.EXTRA_TITLE));
     assertEquals("reminder_none", stored(edit).getReminder());
 
@@ -278,6 +285,10 @@ public class NoteEditorTest {
     Activity profiles = AppFlow.launch(tap[tap.length - 1]);
     NoteEditorActivity opened = (NoteEditorActivity) AppFlow.follow(profiles);
     assertEquals("Rabies shot", opened.body().getText().toString());
+    // the shown reminder goes with its note
+    shadowOf(opened).clickMenuItem(R.id.action_delete);
+    press(dialog(), DialogInterface.BUTTON_POSITIVE);
+    assertEquals(null, notifications().getNotification(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, id));
   }
 
   @Test
@@ -298,6 +309,7 @@ public class NoteEditorTest {
     SimpleDateFormat format = new SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss");
     Note past = db.getAllNotes().get(0);
     past.setReminder(format.format(new Date(System.currentTimeMillis() - 60_000)));
+    past.setNoteintray(1);
     db.updateNote(past);
     Note future = db.getAllNotes().get(0);
     future.setReminder(format.format(new Date(System.currentTimeMillis() + 3_600_000)));
@@ -308,9 +320,11 @@ public class NoteEditorTest {
     AppFlow.idle();
     assertEquals(1, alarms().getScheduledAlarms().size());
     assertEquals("reminder_none", db.get(past.getId()).getReminder());
-    Notification missed = notifications().getNotification((int) past.getId());
+    Notification missed = notifications().getNotification(AlarmReceiverNotesReminder.CHANNEL_REMINDER_ONE_ID, (int) past.getId());
     assertEquals(main.getString(R.string.notification_title_missed_reminder),
         missed.extras.getString(Notification.EXTRA_TITLE));
+    // the pinned note's own notification stands beside it
+    assertTrue((notifications().getNotification((int) past.getId()).flags & Notification.FLAG_ONGOING_EVENT) != 0);
     Intent[] tap = shadowOf(missed.contentIntent).getSavedIntents();
     Activity opened = AppFlow.follow(AppFlow.launch(tap[tap.length - 1]));
     assertEquals(past.getId(), ((NoteEditorActivity) opened).getNote().getId());
@@ -432,6 +446,16 @@ public class NoteEditorTest {
     pick(edit, Uri.fromFile(pdf));
     PDFBoxResourceLoader.init(edit);
     assertEquals("Report\nHealthy dog\n", pdfText(pdf, ""));
+    // a text the font can't draw is neither saved nor mailed, and the user is told
+    write(edit, "Report", "Healthy dog \uD83D\uDC36");
+    shadowOf(edit).clickMenuItem(R.id.action_savepdf);
+    pick(edit, Uri.fromFile(pdf));
+    assertEquals(edit.getString(R.string.export_failed), ShadowToast.getTextOfLatestToast());
+    ShadowToast.reset();
+    shadowOf(edit).clickMenuItem(R.id.action_emailpdf);
+    AppFlow.idle();
+    assertEquals(edit.getString(R.string.export_failed), ShadowToast.getTextOfLatestToast());
+    write(edit, "Report", "Healthy dog");
 
     PreferenceManager.getDefaultSharedPreferences(edit).edit()
         .putString("pdf_ownerpassword", "owner").putString("pdf_userpassword", "kitty").commit();
