@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: the calendar of notes, and exporting notes as a text file. */
+/** The calendar of notes, and exporting notes as a text file. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarExportTest {
 
@@ -54,7 +54,7 @@ public class CalendarExportTest {
     FragmentActivity calendar = (FragmentActivity) AppFlow.follow(main);
     CaldroidFragment caldroid =
         (CaldroidFragment) calendar.getSupportFragmentManager().findFragmentById(R.id.calendar1);
-    GridView month = caldroid.getFragments().get(caldroid.getDateViewPager().getCurrentItem() % 4).getGridView();
+    GridView month = caldroid.getFragments().get(caldroid.getDateViewPager().getCurrentItem() % CaldroidFragment.NUMBER_OF_PAGES).getGridView();
     month.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
     month.layout(0, 0, 1000, 4000);

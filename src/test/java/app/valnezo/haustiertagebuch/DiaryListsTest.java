@@ -42,7 +42,7 @@ import app.valnezo.haustiertagebuch.model.Category;
 import app.valnezo.haustiertagebuch.model.Note;
 import app.valnezo.haustiertagebuch.richtext.ActivityEditNoteRichText;
 
-/** Issue 8: the diary screen, its note list with search and sort, favourites and categories. */
+/** The diary screen, its note list with search and sort, favourites and categories. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryListsTest {
   static final String EXTRA_NOTE = "app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE";

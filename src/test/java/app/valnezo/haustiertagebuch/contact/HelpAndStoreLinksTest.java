@@ -18,7 +18,7 @@ import app.valnezo.haustiertagebuch.AppFlow;
 import app.valnezo.haustiertagebuch.R;
 import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 
-/** Job 39: contact, privacy policy, more apps, rate. */
+/** Contact, privacy policy, more apps, rate. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpAndStoreLinksTest {
 

@@ -26,7 +26,7 @@ import app.valnezo.haustiertagebuch.AppFlow;
 import app.valnezo.haustiertagebuch.R;
 import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 
-/** Job: Google Drive backup, from the profile menu (premium only) and from the diary's drawer. */
+/** Google Drive backup, from the profile menu (premium only) and from the diary's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class DriveBackupTest {
   private final Context app = RuntimeEnvironment.getApplication();

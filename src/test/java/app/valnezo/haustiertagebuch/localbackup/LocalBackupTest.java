@@ -27,7 +27,7 @@ import app.valnezo.haustiertagebuch.R;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
 
-/** Job: back up the diary to a zip document and restore it, from the diary's drawer. */
+/** Back up the diary to a zip document and restore it, from the diary's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalBackupTest {
   @Rule public TemporaryFolder folder = new TemporaryFolder();

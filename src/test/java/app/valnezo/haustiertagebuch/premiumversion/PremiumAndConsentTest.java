@@ -38,7 +38,7 @@ import app.valnezo.haustiertagebuch.preferences.Prefs;
 import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 import ua.com.obderex.foldernotebook.backup.BackupActivity;
 
-/** Job 36: premium on the billing stand-in; job 38: the consent entry and the consent gate. */
+/** Premium on the billing stand-in; the consent entry and the consent gate. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumAndConsentTest {
 

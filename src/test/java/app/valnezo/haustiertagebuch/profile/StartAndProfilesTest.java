@@ -35,7 +35,7 @@ import app.valnezo.haustiertagebuch.model.Note;
 import app.valnezo.haustiertagebuch.model.ProfileModel;
 import app.valnezo.haustiertagebuch.preferences.Prefs;
 
-/** Jobs 1-3: start with first-run seeding, pick a pet profile, add / edit / delete a profile. */
+/** Start with first-run seeding, pick a pet profile, add / edit / delete a profile. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndProfilesTest {
 
@@ -148,8 +148,7 @@ public class StartAndProfilesTest {
     assertEquals(2, names(profiles).size());
 
     profiles.findViewById(R.id.addprofile).performClick();
-    Intent started = shadowOf(profiles).getNextStartedActivity();
-    assertNull(started);
+    assertNull(shadowOf(profiles).getNextStartedActivity());
     Dialog dialog = ShadowDialog.getLatestDialog();
     assertTrue(dialog.isShowing());
     TextView message = dialog.findViewById(R.id.message);

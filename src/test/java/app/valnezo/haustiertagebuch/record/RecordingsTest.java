@@ -27,7 +27,7 @@ import app.valnezo.haustiertagebuch.ActivityMain;
 import app.valnezo.haustiertagebuch.AppFlow;
 import app.valnezo.haustiertagebuch.R;
 
-/** Job: record a voice clip from the diary's drawer, then rename and delete it in the saved list. */
+/** Record a voice clip from the diary's drawer, then rename and delete it in the saved list. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingsTest {
 

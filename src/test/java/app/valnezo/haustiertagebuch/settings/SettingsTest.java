@@ -40,7 +40,7 @@ import app.valnezo.haustiertagebuch.model.Note;
 import app.valnezo.haustiertagebuch.preferences.Prefs;
 import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 
-/** Job 34: settings, and the settings backup; job 35: the app lock that a restore leads to. */
+/** Settings, and the settings backup; the app lock that a restore leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

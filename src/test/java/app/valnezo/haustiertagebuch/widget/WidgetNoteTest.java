@@ -24,7 +24,7 @@ import app.valnezo.haustiertagebuch.R;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Note;
 
-/** Job 37: the home-screen note widget, placed and removed by the launcher. */
+/** The home-screen note widget, placed and removed by the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetNoteTest {
 
