@@ -5101,7 +5101,7 @@ public final class R2 {
    * The values are 4966 to 4996, which is 31 ids for 31 fields with no gaps. The declaration order
    * does not follow the numbers, so neither a field's position nor its name tells you its value.
    */
-  public static final class id_2 {
+  public static final class id {
     /**
      * This name is mixed case, while the second run below is upper case. Both are used as they
      * stand, and a lookup by field name is case-sensitive.
@@ -5139,7 +5139,7 @@ public final class R2 {
     public static final int SHOW_PROGRESS=4996;
 
     /**
-     * This is the lowest value in id_2, even though sixteen fields are declared above it. The
+     * This is the lowest value in id, even though sixteen fields are declared above it. The
      * block from here down is a second run whose values interleave with the first, for example
      * ALT=4966, Accordion=4967, BOTTOM=4968.
      */
