@@ -382,8 +382,7 @@ class ActivityCategoryDetails : AppCompatActivity() {
 
          // Reloaded on every resume because ActivityCategoryEdit, started from the menu, may have
          // changed the name or color while this screen was paused.
-         val catid :Category = db.getCategoryById(ext_category.id )
-        ext_category = catid
+        ext_category = db.getCategoryById(ext_category.id)
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.itemAnimator = DefaultItemAnimator()
         // A null color is logged, and the appbar keeps its previous background.
@@ -397,8 +396,7 @@ class ActivityCategoryDetails : AppCompatActivity() {
         // toolbar title.
         if (thecatid != null) {
             Log.e("MioWuff", " catid update not null")
-            val categori = db.getCategoryById(thecatid!!.toLong())
-            ext_category = categori
+            ext_category = db.getCategoryById(thecatid!!.toLong())
             Log.e("MioWuff", " catname = "+ext_category.name)
             setSupportActionBar(binding.toolbar)
             binding.collapsingToolbarMain?.setCollapsedTitleTextColor(ContextCompat.getColor(mContext,R.color.white))

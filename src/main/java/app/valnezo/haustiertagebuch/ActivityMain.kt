@@ -380,11 +380,10 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
             // From Android 12, exact alarms need user approval. Until it is granted, the settings
             // screen opens on every onCreate.
             if (!alarmManager.canScheduleExactAlarms()) {
-                val intent = Intent(
+                startActivity(Intent(
                     Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
                     Uri.parse("package:$packageName")
-                )
-                startActivity(intent)
+                ))
             }
         }
 
@@ -630,9 +629,9 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
             PERMISSION_AUDIO_RECODRING ->
                 if (grantResults.size > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("Permission", "Granted")
-                    val AudioRecord = Intent()
-                    AudioRecord.setClass(this, MainActivityRecords::class.java)
-                    startActivity(AudioRecord)
+                    val recordsIntent = Intent()
+                    recordsIntent.setClass(this, MainActivityRecords::class.java)
+                    startActivity(recordsIntent)
                 } else {
                     Log.e("Permission", "Denied")
                 }
@@ -662,12 +661,12 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
                 lottiimage.visibility = View.GONE
                 profileImage.visibility = View.VISIBLE
                 // The stored value is a URI string, and only its path is used to open the file.
-                val profile = File(Uri.parse(prefs.profileImage).path!!)
-                if (profile.exists()) {
+                val profileImageFile = File(Uri.parse(prefs.profileImage).path!!)
+                if (profileImageFile.exists()) {
                     Log.e("MioWuff"," Profileimage activitymain exists")
                 }
                 Glide.with(this)
-                    .load(profile)
+                    .load(profileImageFile)
                     .centerCrop()
                     .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .skipMemoryCache(true)
@@ -1310,19 +1309,19 @@ class ActivityMain : AppCompatActivity(), PriceInfo {
         val dialog = builder.create()
         dialog.show()
         standartbutton.setOnClickListener {
-            val aboutdialog = Intent(this@ActivityMain, ActivityNoteEdit::class.java)
-            aboutdialog.putExtra("profileid", userid)
-            startActivity(aboutdialog)
+            val editorIntent = Intent(this@ActivityMain, ActivityNoteEdit::class.java)
+            editorIntent.putExtra("profileid", userid)
+            startActivity(editorIntent)
             dialog.dismiss()
             showInterstitial()
         }
         advancedbutton.setOnClickListener {
-            val aboutdialog = Intent(
+            val editorIntent = Intent(
                 this@ActivityMain,
                 ActivityEditNoteRichText::class.java
             )
-            aboutdialog.putExtra("profileid", userid)
-            startActivity(aboutdialog)
+            editorIntent.putExtra("profileid", userid)
+            startActivity(editorIntent)
             dialog.dismiss()
             showInterstitial()
         }

@@ -27,7 +27,6 @@ import app.valnezo.haustiertagebuch.utils.Tools
 import com.roomorama.caldroid.CaldroidFragment
 import com.roomorama.caldroid.CaldroidListener
 
-import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -207,7 +206,7 @@ class CalendarActivity : AppCompatActivity() {
                     intent =
                         Intent(mContext, ActivityNoteEdit::class.java).putExtra("profileid", userid)
                 }
-                intent.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj as Serializable?)
+                intent.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj)
                 startActivity(intent)
             }
         })

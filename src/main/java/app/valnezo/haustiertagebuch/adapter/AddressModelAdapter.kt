@@ -61,18 +61,18 @@ class AddressModelAdapter(private val mContext: Context, private var mIs24HourFo
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Only reached when dataSet is set, because a null list reports zero items.
-        val thisList = mList!![position]
-        holder.addressTitle.text = thisList.name
-        holder.textdescription.text = thisList.description
-        holder.textDate.text = FileDateUtil.getModifiedDate(thisList.lastedit, mContext)
-        holder.streettext.text = thisList.street
+        val address = mList!![position]
+        holder.addressTitle.text = address.name
+        holder.textdescription.text = address.description
+        holder.textDate.text = FileDateUtil.getModifiedDate(address.lastedit, mContext)
+        holder.streettext.text = address.street
         // Only offer the dial button when a phone number is stored
-        if (thisList.option2.isNotEmpty()) {
+        if (address.option2.isNotEmpty()) {
             holder.callphone.visibility = View.VISIBLE
             holder.callphone.setOnClickListener {
                 // ACTION_DIAL only opens the dialer with the trimmed number filled in and places
                 // no call.
-                val phoneNumber = thisList.option2.toString().trim()
+                val phoneNumber = address.option2.toString().trim()
                 val sendIntent = Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null))
                 mContext.startActivity(sendIntent)
             }
@@ -84,11 +84,11 @@ class AddressModelAdapter(private val mContext: Context, private var mIs24HourFo
         holder.editaddress.setOnClickListener {
             // The edit screen gets the address id and the "edit" start mode.
             val intent = Intent(mContext, ActivityEditAddress::class.java)
-                    .putExtra("addressid", thisList.id)
+                    .putExtra("addressid", address.id)
                     .putExtra("startmode", "edit")
             mContext.startActivity(intent)
         }
-        holder.itemclick.setOnClickListener { view -> listener!!.onItemClick(view, thisList, holder.adapterPosition) }
+        holder.itemclick.setOnClickListener { view -> listener!!.onItemClick(view, address, holder.adapterPosition) }
         holder.itemclick.setOnLongClickListener {
             Log.e("MioWuff", " AddressAdapter longclick")
             true

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.roomorama.caldroid.CaldroidGridAdapter;
-import com.roomorama.caldroid.CellView;
 
 import java.util.Map;
 
@@ -33,7 +32,7 @@ public class CaldroidItemAdapter extends CaldroidGridAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View cell = convertView != null ? convertView
                 : localInflater.inflate(R.layout.fragment_custom_cell, parent, false);
-        customizeTextView(position, (CellView) cell.findViewById(R.id.calendar_tv));
+        customizeTextView(position, cell.findViewById(R.id.calendar_tv));
 
         DateTime day = datetimeList.get(position);
         int count = db.getNotesCountbyDate(day.format("YYYY-MM-DD"), userid);

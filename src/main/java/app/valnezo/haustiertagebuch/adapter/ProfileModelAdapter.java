@@ -182,10 +182,10 @@ public class ProfileModelAdapter extends RecyclerView.Adapter<ProfileModelAdapte
             // to access the context from any ViewHolder instance.
             super(profileItemView);
 
-            itemclick = (LinearLayout) profileItemView.findViewById(R.id.onClickItem);
-            descriptiontext = (TextView) profileItemView.findViewById(R.id.descriptiontext);
-            textTitle = (TextView) profileItemView.findViewById(R.id.textTitle);
-            imageIcon = (ImageView) profileItemView.findViewById(R.id.imageIcon);
+            itemclick = profileItemView.findViewById(R.id.onClickItem);
+            descriptiontext = profileItemView.findViewById(R.id.descriptiontext);
+            textTitle = profileItemView.findViewById(R.id.textTitle);
+            imageIcon = profileItemView.findViewById(R.id.imageIcon);
             editprofile = profileItemView.findViewById(R.id.editprofile);
         }
     }

@@ -58,10 +58,10 @@ public class AudioRecorderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_audio_recorder, container, false);
-        this.layoutAudio = (RelativeLayout) rootView.findViewById(R.id.layoutAudioRecorder);
+        this.layoutAudio = rootView.findViewById(R.id.layoutAudioRecorder);
 
-        this.layoutRecord = (RelativeLayout) rootView.findViewById(R.id.layoutAudioRecorderRecord);
-        this.imageViewRecordToggle = (ImageView) rootView.findViewById(R.id.imageViewAudioRecorderRecord);
+        this.layoutRecord = rootView.findViewById(R.id.layoutAudioRecorderRecord);
+        this.imageViewRecordToggle = rootView.findViewById(R.id.imageViewAudioRecorderRecord);
         this.imageViewRecordToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,12 +75,12 @@ public class AudioRecorderFragment extends Fragment {
                 }
             }
         });
-        this.textViewTimerRecord = (TextView) rootView.findViewById(R.id.textViewAudioRecorderTimer);
+        this.textViewTimerRecord = rootView.findViewById(R.id.textViewAudioRecorderTimer);
 
-        this.layoutPlay = (RelativeLayout) rootView.findViewById(R.id.layoutAudioRecorderPlay);
+        this.layoutPlay = rootView.findViewById(R.id.layoutAudioRecorderPlay);
         // Play controls stay hidden until a recording has been finished by stopRecord.
         this.layoutPlay.setVisibility(View.GONE);
-        this.imageViewPlayToggle = (ImageView) rootView.findViewById(R.id.imageViewAudioRecorderPlay);
+        this.imageViewPlayToggle = rootView.findViewById(R.id.imageViewAudioRecorderPlay);
         this.imageViewPlayToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,10 +91,10 @@ public class AudioRecorderFragment extends Fragment {
                 }
             }
         });
-        this.textViewTimerPlay = (TextView) rootView.findViewById(R.id.textViewAudioPlayerTimer);
-        this.imageViewRecordSpinner = (ImageView) rootView.findViewById(R.id.imageViewAudioRecorderRecordSpinner);
+        this.textViewTimerPlay = rootView.findViewById(R.id.textViewAudioPlayerTimer);
+        this.imageViewRecordSpinner = rootView.findViewById(R.id.imageViewAudioRecorderRecordSpinner);
 
-        TextView textViewLimit = (TextView) rootView.findViewById(R.id.textViewAudiorecorderLimit);
+        TextView textViewLimit = rootView.findViewById(R.id.textViewAudiorecorderLimit);
         return rootView;
     }
 
@@ -305,12 +305,11 @@ public class AudioRecorderFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             long currentTime = SystemClock.elapsedRealtime();
-            long durationTime = (currentTime - baseTime) / 1000;
+            long elapsedSeconds = (currentTime - baseTime) / 1000;
 
-            // This local durationTime is in seconds and hides the millisecond field. Recording
-            // stops once whole minutes exceed 60: 3600 s gives 60 and keeps going, while 3660 s
-            // gives 61 and stops.
-            if ((durationTime / 60) > 60) {
+            // Recording stops once whole minutes exceed 60: 3600 s gives 60 and keeps going, while
+            // 3660 s gives 61 and stops.
+            if ((elapsedSeconds / 60) > 60) {
                 stopRecord();
                 openPlayLayout();
             } else {

@@ -16,10 +16,9 @@ public class CaldroidCustomFragment extends CaldroidFragment {
      */
     @Override
     public CaldroidGridAdapter getNewDatesGridAdapter(int month, int year) {
-        CaldroidGridAdapter adapter = new CaldroidItemAdapter(
+        return new CaldroidItemAdapter(
                 getActivity(), month, year, getCaldroidData(), extraData
         );
-        return adapter;
     }
 
 }

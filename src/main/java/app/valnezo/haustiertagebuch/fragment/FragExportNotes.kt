@@ -220,13 +220,12 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 .setMessage(resources.getString(R.string.dlg_save_notescat_message2))
                 .setIcon(android.R.drawable.ic_dialog_alert).setCancelable(false)
             builder.setPositiveButton(android.R.string.ok) { _: DialogInterface?, _: Int ->
-                var Notesize: MutableList<Note> = ArrayList()
-                Notesize = db!!.getAllNotesFromTo(
+                val notes = db!!.getAllNotesFromTo(
                     StringDateToTime(binding.tvFromDatePicker.text.toString()),
                     StringDateToTime(binding.tvToDatePicker.text.toString(), true)
-                ) as MutableList<Note>
-                Log.e("Notesize is", " " + Notesize.size)
-                if (Notesize.size == 0) {
+                )
+                Log.e("Notesize is", " " + notes.size)
+                if (notes.size == 0) {
                     Toasty.info(
                         requireActivity(), resources.getString(
                             R.string.nonotescatempty
@@ -310,19 +309,18 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 val out =
                     mContext!!.contentResolver.openOutputStream(uri, "w")
                 val myOutWriter = OutputStreamWriter(out, "UTF-8")
-                var Notesize: MutableList<Note> = ArrayList()
-                Notesize = db!!.getAllNotesFromTo(
+                val notes = db!!.getAllNotesFromTo(
                     StringDateToTime(fromdate),
                     StringDateToTime(todate, true)
-                ) as MutableList<Note>
+                )
                 // trimIndent runs on the string after the note text is inserted, so lines of a
                 // multi-line note count toward the common indent. For single-line notes each entry
                 // is the title, the content, then five line breaks.
-                for (s in Notesize.indices) {
+                for (s in notes.indices) {
                     myOutWriter.append(
                         """
-                        ${Notesize[s].tittle}
-                        ${Notesize[s].content}
+                        ${notes[s].tittle}
+                        ${notes[s].content}
                         
                         
                         
@@ -389,19 +387,18 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
                 val out =
                     mContext!!.contentResolver.openOutputStream(uri!!, "w")
                 val myOutWriter = OutputStreamWriter(out, "UTF-8")
-                var Notesize: MutableList<Note> = ArrayList()
-                Notesize = db!!.getAllNotesByCategoryIdAndFromTo(
+                val notes = db!!.getAllNotesByCategoryIdAndFromTo(
                     selecteditem, StringDateToTime(fromDate),
                     StringDateToTime(toDate, true), userid
-                ) as MutableList<Note>
-                Log.e("Notesize is", " " + Notesize.size)
-                for (s in Notesize.indices) {
+                )
+                Log.e("Notesize is", " " + notes.size)
+                for (s in notes.indices) {
                     // Unlike saveall, the content goes through Tools.stripHtml before it is
                     // written.
                     myOutWriter.append(
                         """
-                        ${Notesize[s].tittle}
-                        ${Tools.stripHtml(Notesize[s].content)}
+                        ${notes[s].tittle}
+                        ${Tools.stripHtml(notes[s].content)}
                         
                         
                         
@@ -544,10 +541,9 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
      */
     fun getDateWithoutTime(datelong: Long): Long {
         val datetest = Date(datelong) // create a date with your long
-        val yearFormat = SimpleDateFormat("yyyy-MM-dd")
-        val dateString = yearFormat.format(datetest)
-        val getdatewithouttime = yearFormat.parse(dateString)
-        return getdatewithouttime.time
+        val dayFormat = SimpleDateFormat("yyyy-MM-dd")
+        val dateString = dayFormat.format(datetest)
+        return dayFormat.parse(dateString).time
     }
 
     /**
@@ -557,9 +553,8 @@ class FragExportNotes : Fragment(), ActivityCompat.OnRequestPermissionsResultCal
      * last millisecond of that day, so a "to" date includes the notes written on it.
      */
     fun StringDateToTime(thedate: String, endOfDay: Boolean = false): Long {
-        val strInput = thedate
         val inFormat = SimpleDateFormat("dd-MM-yyyy")
-        val date = inFormat.parse(strInput)
+        val date = inFormat.parse(thedate)
         val cal = Calendar.getInstance()
         cal.setTime(date)
         if (endOfDay) cal.add(Calendar.DAY_OF_MONTH, 1)

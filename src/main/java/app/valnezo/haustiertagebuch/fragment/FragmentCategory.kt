@@ -28,7 +28,6 @@ import app.valnezo.haustiertagebuch.databinding.FragmentCategoryBinding
 import app.valnezo.haustiertagebuch.model.Category
 import app.valnezo.haustiertagebuch.preferences.Prefs
 import com.google.android.gms.ads.VideoController
-import java.io.Serializable
 
 class FragmentCategory : Fragment() {
 
@@ -164,7 +163,7 @@ class FragmentCategory : Fragment() {
         mAdapter!!.setOnItemClickListener(object : ListAdapterCategory.OnItemClickListener {
             override fun onItemClick(view: View, obj: Category, position: Int) {
                 val intent = Intent(activity, ActivityCategoryDetails::class.java)
-                intent.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_CATEGORY", obj as Serializable)
+                intent.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_CATEGORY", obj)
                 // The details screen starts first, and any interstitial is shown after it.
                 startActivity(intent)
 

@@ -1,6 +1,5 @@
 package app.valnezo.haustiertagebuch.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -36,7 +35,6 @@ import app.valnezo.haustiertagebuch.utils.Tools
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.VideoController
 
-import java.io.Serializable
 
 class FragmentFavorites : Fragment() {
 	internal var view: View? = null
@@ -79,9 +77,9 @@ class FragmentFavorites : Fragment() {
 		lyt_not_found = view?.findViewById<View>(R.id.lyt_not_found) as LinearLayout
 		no_item = view?.findViewById<View>(R.id.no_item) as TextView
 		if (Application.fontActive) {
-			no_item!!.typeface = Tools.getTypeface(activity as Context?, "Roboto_Regular.ttf")
+			no_item!!.typeface = Tools.getTypeface(activity, "Roboto_Regular.ttf")
 		}
-		recyclerView!!.layoutManager = LinearLayoutManager(activity as Context?)
+		recyclerView!!.layoutManager = LinearLayoutManager(activity)
 		recyclerView!!.itemAnimator = DefaultItemAnimator()
 
 		val fav_notes: ArrayList<Note> = db!!.getAllFavNote(userid)
@@ -143,7 +141,7 @@ class FragmentFavorites : Fragment() {
 				}
 				intent.putExtra(
 					"app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE",
-					model as Serializable?,
+					model,
 				)
 
 				requireActivity().startActivity(intent)

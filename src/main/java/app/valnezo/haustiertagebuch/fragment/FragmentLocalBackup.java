@@ -82,9 +82,9 @@ public class FragmentLocalBackup extends Fragment implements ActivityCompat.OnRe
     }
 
 
-    private void initButtons(View inflate) {
-        MaterialButton exportbutton = inflate.findViewById(R.id.button_export);
-        MaterialButton importbutton = inflate.findViewById(R.id.button_import);
+    private void initButtons(View root) {
+        MaterialButton exportbutton = root.findViewById(R.id.button_export);
+        MaterialButton importbutton = root.findViewById(R.id.button_import);
         exportbutton.setOnClickListener(v -> {
             writebackupffile = null;
             // Suggested file name for the new document. The user may change it in the picker.
@@ -140,8 +140,7 @@ public class FragmentLocalBackup extends Fragment implements ActivityCompat.OnRe
         if (requestCode == BACKUP_WRITE_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             writebackupffile = null;
             Log.e("Backup", " Activity result request");
-            Uri currentUri = resultData.getData();
-            writebackupffile = currentUri;
+            writebackupffile = resultData.getData();
 
             if (writebackupffile != null) {
                 // The chosen URI is stored as the sync URI before the backup runs, even if the
@@ -172,8 +171,7 @@ public class FragmentLocalBackup extends Fragment implements ActivityCompat.OnRe
         if (requestCode == RESTORE_IMPORT_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             importbackupfile = null;
             Log.e("Backup", " Activity result request");
-            Uri currenruri = resultData.getData();
-            importbackupfile = currenruri;
+            importbackupfile = resultData.getData();
             if (importbackupfile != null) {
                 // On import the chosen file's URI replaces the stored sync URI as well.
                 prefs.setSyncUri(importbackupfile.toString());

@@ -1,6 +1,5 @@
 package app.valnezo.haustiertagebuch.fragment
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -43,7 +42,6 @@ import com.apg.mobile.roundtextview.BadgeView
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.VideoController
 
-import java.io.Serializable
 import java.text.DecimalFormat
 import java.util.ArrayList
 
@@ -92,7 +90,7 @@ class FragmentNote : Fragment() {
 
         sorting = resources.getStringArray(R.array.choose_sorting)
 
-        prefs = Prefs(requireActivity() as Context) // Get settings from shared preferences
+        prefs = Prefs(requireActivity()) // Get settings from shared preferences
 
         userid = prefs.userIdValue
 
@@ -208,13 +206,13 @@ class FragmentNote : Fragment() {
                     i = Intent(context, ActivityEditNoteRichText::class.java)
                         .putExtra(
                             "app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE",
-                            model as Serializable?
+                            model
                         ).putExtra("profileid", userid)
                 } else {
                     i = Intent(context, ActivityNoteEdit::class.java)
                         .putExtra(
                             "app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE",
-                            model as Serializable?
+                            model
                         ).putExtra("profileid", userid)
                 }
                 requireActivity().startActivity(i)
@@ -302,10 +300,7 @@ class FragmentNote : Fragment() {
         when (item.itemId) {
 
             R.id.action_planner -> {
-                val i: Intent
-                i = Intent(activity, CalendarActivity::class.java)
-                    .apply {}
-                requireActivity().startActivity(i)
+                requireActivity().startActivity(Intent(activity, CalendarActivity::class.java))
                 return true
             }
 
@@ -332,7 +327,7 @@ class FragmentNote : Fragment() {
      * We show sorting options, and when the user has chosen, we sort everything
      */
     private fun showSortingChooser() {
-        val builder = AlertDialog.Builder(requireActivity() as Context)
+        val builder = AlertDialog.Builder(requireActivity())
         builder.setTitle(resources.getString(R.string.choosesortingtitle))
         // Sort values 1 to 6 map to list positions 0 to 5, so the current choice is pre-selected.
         // Each branch stores the new sort before reloading, and this reload queries the database
@@ -392,7 +387,7 @@ class FragmentNote : Fragment() {
 
     fun prepareinterstitial() {
         interstitAdvertising =
-            InterstitAdvertising(requireActivity() as Activity, requireContext())
+            InterstitAdvertising(requireActivity(), requireContext())
     }
 
 
@@ -422,10 +417,10 @@ class FragmentNote : Fragment() {
             } catch (e: Exception) {
             }
             button.setOnClickListener {
-                val cntnt =
+                startActivity(
                     Intent(activity, ActivityCategoryDetails::class.java)
-                        .putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_CATEGORY", category as Serializable)
-                startActivity(cntnt)
+                        .putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_CATEGORY", category)
+                )
             }
 
             binding.sliderContent.addView(chipmachen)
