@@ -103,7 +103,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
     val intentExcelfile: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) { result: ActivityResult ->
         writeExcelfile=null
         writeExcelfile = result.data?.data
-        if (result.resultCode == -1) {  //Activity.RESULT_OK
+        if (result.resultCode == RESULT_OK) {
             Log.e("MioWuff", "Excel  Activity result request")
             if (writeExcelfile != null) {
                 val takeFlags = Intent.FLAG_GRANT_READ_URI_PERMISSION or
@@ -114,11 +114,10 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                     Log.e("MioWuff", "Document persistable storage error request code storage access$e")
                 }
                 try {
-                    val converter = CSVTasksaveAsExcel(
+                    CSVTasksaveAsExcel(
                         this,
                         writeExcelfile
-                    )
-                    converter.execute()
+                    ).execute()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -126,7 +125,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
         }
         // On cancel, the document the picker may already have created is deleted. A null URI shows
         // up as the NullPointerException caught below.
-        if (result.resultCode != -1) {           // Activity.RESULT_OK)
+        if (result.resultCode != RESULT_OK) {
             try {
                 DocumentsContract.deleteDocument(contentResolver, writeExcelfile!!)
             } catch (e: FileNotFoundException) {
@@ -145,7 +144,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
     val intentCSVfile: ActivityResultLauncher<Intent> = registerForActivityResult(StartActivityForResult()) { result: ActivityResult ->
         writeCsvfile=null
         writeCsvfile = result.data?.data
-        if (result.resultCode == -1) {  //Activity.RESULT_OK
+        if (result.resultCode == RESULT_OK) {
             Log.e("MioWuff", "CSV  Activity result request")
             if (writeCsvfile != null) {
                 val takeFlags = Intent.FLAG_GRANT_READ_URI_PERMISSION or
@@ -157,11 +156,10 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                 }
                 try {
                     Log.e("MioWuff", "Starting CSV task")
-                    val converter = CSVTask(
+                    CSVTask(
                         this,
                         writeCsvfile
-                    )
-                    converter.execute()
+                    ).execute()
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Log.e("MioWuff", "Starting CSV task ERROR")
@@ -169,7 +167,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
             }
         }
         // Same cancel cleanup as the Excel launcher. Any failure to delete is only logged.
-        if (result.resultCode != -1) {           // Activity.RESULT_OK)
+        if (result.resultCode != RESULT_OK) {
             try {
                 DocumentsContract.deleteDocument(contentResolver, writeCsvfile!!)
             } catch (e: FileNotFoundException) {
@@ -604,11 +602,11 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
             if (csvfile.exists()) {
                 csvfile.delete()
             }
-            val csvwrite = File(appdirpath, resources.getString(R.string.export_csv_filename))
+            val csvOutFile = File(appdirpath, resources.getString(R.string.export_csv_filename))
             try {
                 val csvWrite: CSVWriter
-                val arrWeight: MutableList<GeneralModel>
-                val fileout = FileOutputStream(csvwrite)
+                val entries: MutableList<GeneralModel>
+                val fileout = FileOutputStream(csvOutFile)
                 // These are 0xEF 0xBB 0xBF, the UTF-8 byte order mark. They are written as raw
                 // bytes before the writer wraps the stream, so the mark comes first and is not
                 // encoded again.
@@ -619,7 +617,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                 csvWrite = CSVWriter(
                     OutputStreamWriter(fileout, StandardCharsets.UTF_8),
                     ';',
-                    '\u0000',
+                    CSVWriter.NO_QUOTE_CHARACTER,
                     '"', "\n"
                 )
                 val arrStr = arrayOf<String?>(
@@ -631,14 +629,14 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                     resources.getString(R.string.costs_description)
                 )
                 csvWrite.writeNext(arrStr)
-                arrWeight =
+                entries =
                     databaseManager!!.getGeneralEntriesByDateRange(mFromDate!!,
                         mToDate!!, profileid)!!
-                for (weight in arrWeight) {
+                for (entry in entries) {
                     var mySRdatestring: String
                     var sourceDate = ""
                     // Every entry needs a date and a time; the !! on each throws otherwise.
-                    val sourceDate3: LocalDate = weight.date!!
+                    val sourceDate3: LocalDate = entry.date!!
                     var mySRdateSourceDate: Date = Date()
                     try {
                         val prefs = prefs
@@ -665,15 +663,15 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                     }
                     val df2 = SimpleDateFormat("EEEE")
                     val myweekdaystring = df2.format(mySRdateSourceDate)
-                    val sourcetime = weight.time
+                    val sourcetime = entry.time
                     val convertedtime = DateTimeHelper.convertLocalTimeToString(this@ExportGeneralCostsActivity, sourcetime!!)
                     val arrStr1 = arrayOf<String?>(
                         myweekdaystring,
                         sourceDate,
                         convertedtime,
-                        weight.title.toString().replace(';', '-'),
-                        String.format(Locale.getDefault(), "%.2f", weight.price),
-                        weight.desc.toString().replace(';', '-')
+                        entry.title.toString().replace(';', '-'),
+                        String.format(Locale.getDefault(), "%.2f", entry.price),
+                        entry.desc.toString().replace(';', '-')
                     )
                     csvWrite.writeNext(arrStr1)
                 }
@@ -686,9 +684,9 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                     ) + ": " + model!!.gender + "\n" + resources.getString(R.string.birthdate) + ": " + model!!.petbirth + "\n" + model!!.description + "\n\n")
                 csvWrite.writeNext(arrStr3)
                 csvWrite.close()
-                arrWeight.clear()
-            } catch (sqlEx: IOException) {
-                Log.e("MioWuff", sqlEx.message, sqlEx)
+                entries.clear()
+            } catch (e: IOException) {
+                Log.e("MioWuff", e.message, e)
 
                 return false
             }
@@ -704,9 +702,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                 ).show()
                 // The converter is started only here, after the CSV writer has been closed, so it
                 // reads a complete file.
-                val convert_action =
-                    CSVToExcelConverter(createURI)
-                convert_action.execute()
+                CSVToExcelConverter(createURI).execute()
             } else {
                 Toast.makeText(
                     this@ExportGeneralCostsActivity,
@@ -732,7 +728,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                 // the NullPointerException caught below.
                 val outputStream = contentResolver.openOutputStream(createURI!!, "w")
                 val csvWrite: CSVWriter
-                val arrWeight: MutableList<GeneralModel>
+                val entries: MutableList<GeneralModel>
                 // Writes the UTF-8 byte order mark directly to the picked document before the CSV
                 // writer wraps the stream.
                 outputStream!!.write(239)
@@ -743,7 +739,7 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                     OutputStreamWriter(
                         outputStream,
                         StandardCharsets.UTF_8
-                    ), ';', '\u0000', '"', "\n"
+                    ), ';', CSVWriter.NO_QUOTE_CHARACTER, '"', "\n"
                 )
 
                 // Commas are removed from the header labels and from the currency sign.
@@ -757,13 +753,13 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                 )
                 csvWrite.writeNext(arrStr)
 
-                arrWeight =
+                entries =
                     databaseManager!!.getGeneralEntriesByDateRange(mFromDate!!,
                         mToDate!!, profileid)!!
-                for (weight in arrWeight) {
+                for (entry in entries) {
                     var mySRdatestring: String
                     var sourceDate = ""
-                    val sourceDate3: LocalDate = weight.date!!
+                    val sourceDate3: LocalDate = entry.date!!
                     var mySRdateSourceDate: Date = Date()
                     try {
                         val prefs = prefs
@@ -789,16 +785,16 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                     }
                     val df2 = SimpleDateFormat("EEEE")
                     val myweekdaystring = df2.format(mySRdateSourceDate)
-                    val sourcetime = weight.time
+                    val sourcetime = entry.time
                     val convertedtime = DateTimeHelper.convertLocalTimeToString(this@ExportGeneralCostsActivity, sourcetime!!)
-                    Log.e("MioWuff", "Desc is " + weight.desc)
+                    Log.e("MioWuff", "Desc is " + entry.desc)
                     val arrStr1 = arrayOf<String?>(
                         myweekdaystring.replace(",", ""),
                         sourceDate,
                         convertedtime,
-                        weight.title.toString().replace(';', '-'),
-                        String.format(Locale.getDefault(), "%.2f", round(weight.price, 2)),
-                        weight.desc.toString().replace(';', '-')
+                        entry.title.toString().replace(';', '-'),
+                        String.format(Locale.getDefault(), "%.2f", round(entry.price, 2)),
+                        entry.desc.toString().replace(';', '-')
                     )
                     csvWrite.writeNext(arrStr1)
                 }
@@ -810,13 +806,13 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
                 csvWrite.writeNext(arrStr3)
 
                 csvWrite.close()
-                arrWeight.clear()
-            } catch (sqlEx: IOException) {
-                Log.e("MioWuff", sqlEx.message, sqlEx)
+                entries.clear()
+            } catch (e: IOException) {
+                Log.e("MioWuff", e.message, e)
 
                 return false
-            } catch (sqlEx: NullPointerException) {
-                sqlEx.printStackTrace()
+            } catch (e: NullPointerException) {
+                e.printStackTrace()
 
 
                 return false
@@ -863,14 +859,14 @@ class ExportGeneralCostsActivity :AppCompatActivity(), View.OnClickListener {
             )
             csvfilept.exists()
             Log.e("MioWuff", "CSVFILE exists" + csvfilept.absolutePath)
-            val csvoutputFile = File(
+            val csvInputFile = File(
                 getExternalFilesDir("MioWuff/"),
                 resources.getString(R.string.export_csv_filename)
             )
             var array2dList: ArrayList<ArrayList<String>>? = null
             var data = ""
             try {
-                val fin = FileInputStream(csvoutputFile)
+                val fin = FileInputStream(csvInputFile)
                 val dis = DataInputStream(fin)
 
                 array2dList = ArrayList()

@@ -11,7 +11,6 @@ import android.database.sqlite.SQLiteException
 import android.net.Uri
 import android.os.Bundle
 import android.text.Html
-import android.text.Spanned
 import android.text.TextUtils
 import android.text.style.AbsoluteSizeSpan
 import android.util.Log
@@ -322,7 +321,7 @@ class PrintGeneralCostsActivity : AppCompatActivity(), View.OnClickListener {
 
         // This is the plain-text header line. Columns are separated by " -- ", and the currency
         // sign follows the price label.
-        var list123 =
+        var printText =
             weekday + " -- " + date + " -- " + time + " -- " + title + " -- " + price + " " + prefs!!.currencySign + " -- " + distance + " -- " + servicedescription + "\n\n"
         try {
             for (item in list!!) {
@@ -356,14 +355,14 @@ class PrintGeneralCostsActivity : AppCompatActivity(), View.OnClickListener {
                 val servicedescription = item.getDesc()
                 val itemAsString =
                     dateStr + " -- " + storeDate + " -- " + TimeAsString + " -- " + title1 + " -- " + price + "  -- " + servicedescription + "\n"
-                list123 += itemAsString
+                printText += itemAsString
             }
-            val spannyproducttitle = Spanny()
+            val spannedText = Spanny()
             // The whole text gets a 45 px absolute size span. Html.toHtml turns that span into
             // markup for printing.
-            spannyproducttitle.append(list123, AbsoluteSizeSpan(45))
-            val htmlproducttitle = Html.toHtml(spannyproducttitle as Spanned?)
-            PrintTools.doWebViewPrint(htmlproducttitle, mContext)
+            spannedText.append(printText, AbsoluteSizeSpan(45))
+            val html = Html.toHtml(spannedText)
+            PrintTools.doWebViewPrint(html, mContext)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }
@@ -403,7 +402,7 @@ class PrintGeneralCostsActivity : AppCompatActivity(), View.OnClickListener {
         }
 
         var storeArchiveString: String = ""
-        var StoreDataIntoStringBuilder: String = ""
+        var tableRows: String = ""
         var imageString = ""
         var headerString = ""
         try {
@@ -454,8 +453,8 @@ class PrintGeneralCostsActivity : AppCompatActivity(), View.OnClickListener {
                 // Title and description are HTML-escaped so that characters like < or & print
                 // literally. Line breaks in the description become <br> so they survive in the
                 // table cell.
-                StoreDataIntoStringBuilder =
-                    StoreDataIntoStringBuilder + "<tr>\n" + "    <td align=\"left\">" + dateStr + " </td>\n" + "    <td align=\"left\">" + storeDate + " </td>\n" + "    <td align=\"center\">" + TimeAsString + " </td>\n" + "    <td align=\"left\">" + TextUtils.htmlEncode("$title") + "</td>  " + "\n" + "    <td align=\"left\">" + price + "</td>" + "\n" + "    <td align=\"left\">" + TextUtils.htmlEncode(desc).replace(
+                tableRows =
+                    tableRows + "<tr>\n" + "    <td align=\"left\">" + dateStr + " </td>\n" + "    <td align=\"left\">" + storeDate + " </td>\n" + "    <td align=\"center\">" + TimeAsString + " </td>\n" + "    <td align=\"left\">" + TextUtils.htmlEncode("$title") + "</td>  " + "\n" + "    <td align=\"left\">" + price + "</td>" + "\n" + "    <td align=\"left\">" + TextUtils.htmlEncode(desc).replace(
                         "\n",
                         "<br>"
                     ) + "</td>" + "\n" + "  </tr>" + "\n"
@@ -511,7 +510,7 @@ class PrintGeneralCostsActivity : AppCompatActivity(), View.OnClickListener {
                     "\n" +
                     imageString +
                     headerString +
-                    StoreDataIntoStringBuilder +
+                    tableRows +
                     " \n" +
                     "    \n" +
                     "    \n" +

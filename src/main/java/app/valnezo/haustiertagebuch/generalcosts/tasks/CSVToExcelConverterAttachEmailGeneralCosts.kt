@@ -53,7 +53,7 @@ class CSVToExcelConverterAttachEmailGeneralCosts(private val mContext: Context
         val fileInput = File(inFilePath, mContext.resources.getString(R.string.export_csv_filename))
         val fileOutput = File(inFilePath, mContext.resources.getString(R.string.export_target_excel_file))
         val excelSheetNm = mContext.resources.getString(R.string.general_costs)
-        val fileInputSteam: FileOutputStream
+        val fileOutputStream: FileOutputStream
         var arrayOfList: ArrayList<ArrayList<String>>? = null
         try {
             val fileInputStream = FileInputStream(fileInput)
@@ -111,9 +111,9 @@ class CSVToExcelConverterAttachEmailGeneralCosts(private val mContext: Context
                 trulyOuterLoopIterator = trulyOuterLoopIterator+1
                 println()
             }
-            fileInputSteam = FileOutputStream(fileOutput)
-            workBook.write(fileInputSteam)
-            fileInputSteam.close()
+            fileOutputStream = FileOutputStream(fileOutput)
+            workBook.write(fileOutputStream)
+            fileOutputStream.close()
             val resultis = mContext.resources.getString(R.string.export_excel_file_generated)
             println(resultis)
         } catch (e: java.lang.Exception) {
@@ -158,15 +158,13 @@ class CSVToExcelConverterAttachEmailGeneralCosts(private val mContext: Context
     }
     companion object {
         fun convertUTF8ToString(s: String): String? {
-            var out: String? = null
-            out = try {
+            return try {
                 // Re-encodes each char as one ISO-8859-1 byte and decodes the bytes as UTF-8. This
                 // repairs text whose UTF-8 bytes were read one char per byte: "Ã¤" (C3 A4) becomes
                 // "ä".
                 String(s.toByteArray(charset("ISO-8859-1")), charset("UTF-8"))
             } catch (e: UnsupportedEncodingException) {
-                return null
+                null
             }
-            return out
         }}
 }

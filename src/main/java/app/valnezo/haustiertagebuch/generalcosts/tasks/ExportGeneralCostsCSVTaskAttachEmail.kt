@@ -182,9 +182,7 @@ class ExportGeneralCostsCSVTaskAttachEmail(private val mContext: Context, startD
             if (attachtype == "csv") {
                 SendCsvOrExcelGeneralCosts.sendCsvAttachment(ExportGeneralCostsCSVTaskAttachEmail@mContext)
             } else {
-                val csvtoexcel: CSVToExcelConverterAttachEmailGeneralCosts
-                csvtoexcel = CSVToExcelConverterAttachEmailGeneralCosts(mContext)
-                csvtoexcel.execute()
+                CSVToExcelConverterAttachEmailGeneralCosts(mContext).execute()
             }
         }
     }
@@ -197,11 +195,7 @@ class ExportGeneralCostsCSVTaskAttachEmail(private val mContext: Context, startD
         fun round(value: Double, places: Int): Double {
             require(places >= 0)
             val factor = 10.0.pow(places.toDouble()).toLong()
-            val factor2 = 10.0.pow(places.toDouble()).toLong()
-            val rounded =
-                    Math.round(value * factor).toDouble() / factor2
-
-            return rounded
+            return Math.round(value * factor).toDouble() / factor
         }
     }
 }

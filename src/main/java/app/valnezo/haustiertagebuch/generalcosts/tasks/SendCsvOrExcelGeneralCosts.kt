@@ -40,9 +40,9 @@ object SendCsvOrExcelGeneralCosts {
                     context.resources.getString(R.string.email_message))
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 val packageName = context.applicationContext.packageName
-                val apkURI = FileProvider.getUriForFile(context, "$packageName.fileprovider", file)
-                emailIntent.putExtra(Intent.EXTRA_STREAM, apkURI)
-                context.grantUriPermission(packageName, apkURI,
+                val attachmentUri = FileProvider.getUriForFile(context, "$packageName.fileprovider", file)
+                emailIntent.putExtra(Intent.EXTRA_STREAM, attachmentUri)
+                context.grantUriPermission(packageName, attachmentUri,
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             } else {
                 emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
@@ -74,8 +74,8 @@ object SendCsvOrExcelGeneralCosts {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // This constant must equal the "$packageName.fileprovider" authority used for the
                 // Excel attachment.
-                val apkURI = FileProvider.getUriForFile(context, AUTHORITY, file)
-                emailIntent.putExtra(Intent.EXTRA_STREAM, apkURI)
+                val attachmentUri = FileProvider.getUriForFile(context, AUTHORITY, file)
+                emailIntent.putExtra(Intent.EXTRA_STREAM, attachmentUri)
             } else {
                 emailIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
             }
