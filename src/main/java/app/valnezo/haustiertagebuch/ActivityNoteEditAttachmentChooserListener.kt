@@ -33,7 +33,7 @@ internal class ActivityNoteEditAttachmentChooserListener(
             }
 
             2 -> {
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     // This branch replaces the activity's own intent with a new one.
                     activity.intent = Intent()
                     activity.intent.action = Intent.ACTION_SEND

@@ -125,13 +125,13 @@ class ActivityAddressesMain : AppCompatActivity(),SyncCheck {
         try {
             val contact = ContactFunctions.fetchAndBuildContact(this,result)
             val contactName = contact.name
-            val contacthendynumber = contact.address
+            val contactAddress = contact.address
             val contactcity = contact.city
             val contactpostalcode = contact.zipcode
             val contactstreet = contact.street
             Log.d(
                 "MioWuff", "Pick contact sucessfully!!" + contact
-                    .toString() + " Name"+contactName+" Address "+contacthendynumber+" City is "+contactcity+" Postal Code is "+contactpostalcode+" Street is "+contactstreet
+                    .toString() + " Name"+contactName+" Address "+contactAddress+" City is "+contactcity+" Postal Code is "+contactpostalcode+" Street is "+contactstreet
             )
             Log.e(
                 "MioWuff",

@@ -119,7 +119,7 @@ public class createEmailPDFTask extends AsyncTask<Void, Void, Void> {
 
             Uri uri;
 
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
 
                 uri = Uri.fromFile(new File(thefilename));
 

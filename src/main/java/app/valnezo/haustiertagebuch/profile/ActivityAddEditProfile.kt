@@ -105,7 +105,7 @@ class ActivityAddEditProfile : AppCompatActivity(),
         // A result is set only for callers that do not pass "comesfrommainactivity".
         callresult = !intent.hasExtra("comesfrommainactivity")
 
-        setSupportActionBar(findViewById<View>(R.id.toolbar) as Toolbar)
+        setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
 
         val actionBar = supportActionBar
 
@@ -203,9 +203,9 @@ class ActivityAddEditProfile : AppCompatActivity(),
                                     db?.updateProfile(modeltwo)
                                 }
                                 if (callresult) {
-                                    val theBundle = Intent()
-                                    theBundle.putExtra("profile", "profileupdated")
-                                    setResult(Activity.RESULT_OK, theBundle)
+                                    val resultIntent = Intent()
+                                    resultIntent.putExtra("profile", "profileupdated")
+                                    setResult(Activity.RESULT_OK, resultIntent)
                                 }
                                 finish()
                             }
@@ -255,9 +255,9 @@ class ActivityAddEditProfile : AppCompatActivity(),
                         ).show()
 
                         if (callresult) {
-                            val theBundle = Intent()
-                            theBundle.putExtra("profile", "profileadded")
-                            setResult(Activity.RESULT_OK, theBundle)
+                            val resultIntent = Intent()
+                            resultIntent.putExtra("profile", "profileadded")
+                            setResult(Activity.RESULT_OK, resultIntent)
                         }
 
                         // A save right after a photo deletion keeps the screen open once and
@@ -329,9 +329,9 @@ class ActivityAddEditProfile : AppCompatActivity(),
                 try {
                 // With no loaded profile or picture path, the !! throws and the outer catch
                 // ignores it, so the item does nothing.
-                val myHelpfulFile = File(model!!.picture!!)
+                val pictureFile = File(model!!.picture!!)
 
-                if(myHelpfulFile.exists()) {
+                if(pictureFile.exists()) {
 
                     try {
 
@@ -460,9 +460,9 @@ class ActivityAddEditProfile : AppCompatActivity(),
                 // The finally block sets the result and closes the screen even if starting the
                 // task throws.
                 if (callresult) {
-                    val theBundle = Intent()
-                    theBundle.putExtra("profile", "profiledeleted")
-                    setResult(Activity.RESULT_OK, theBundle)
+                    val resultIntent = Intent()
+                    resultIntent.putExtra("profile", "profiledeleted")
+                    setResult(Activity.RESULT_OK, resultIntent)
                 }
                 finish()
             }

@@ -69,7 +69,6 @@ import es.dmoral.toasty.Toasty
 import `in`.myinnos.inappupdate.InAppUpdate
 
 import java.io.FileNotFoundException
-import java.io.Serializable
 import java.util.ArrayList
 
 import org.joda.time.LocalDate
@@ -252,7 +251,7 @@ class ProfileActivity : AppCompatActivity(), SyncCheck, PriceInfo {
                 Log.e("MioWuff", "ProfileActivity starting ActivityNoteEdit")
                 prefs!!.setUserIdValue(obj!!.userid)
                 val i = Intent(mContext, ActivityNoteEdit::class.java)
-                i.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj as Serializable?)
+                i.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj)
                 i.putExtra("profileid", obj!!.userid)
                 i.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(i)
@@ -260,7 +259,7 @@ class ProfileActivity : AppCompatActivity(), SyncCheck, PriceInfo {
             if (obj?.notetype == "4") {
                 prefs!!.setUserIdValue(obj!!.userid)
                 val intent5 = Intent(mContext, ActivityEditNoteRichText::class.java)
-                intent5.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj as Serializable?)
+                intent5.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj)
                 intent5.putExtra("profileid", obj!!.userid)
                 intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent5)
@@ -268,14 +267,14 @@ class ProfileActivity : AppCompatActivity(), SyncCheck, PriceInfo {
         } else if (startintent == "comesfromreminder") {
             if (obj?.notetype == "2") {
                 val intent5 = Intent(mContext, ActivityNoteEdit::class.java)
-                intent5.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj as Serializable?)
+                intent5.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj)
                 intent5.putExtra("profileid", obj!!.userid)
                 intent5.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent5)
             }
             if (obj?.notetype == "4") {
                 val intent6 = Intent(mContext, ActivityEditNoteRichText::class.java)
-                intent6.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj as Serializable?)
+                intent6.putExtra("app.valnezo.haustiertagebuch.EXTRA_OBJECT_NOTE", obj)
                 intent6.putExtra("profileid", obj!!.userid)
                 intent6.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 startActivity(intent6)

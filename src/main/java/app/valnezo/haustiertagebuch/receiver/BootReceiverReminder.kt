@@ -77,42 +77,42 @@ class BootReceiverReminder : BroadcastReceiver() {
         }
 
         for (i in list!!.indices) {
-            val notes = list!![i]
-            val id = notes.id.toInt()
-            val notificationTitle = notes.tittle
-            val notificationContent = notes.content
+            val note = list!![i]
+            val id = note.id.toInt()
+            val notificationTitle = note.tittle
+            val notificationContent = note.content
             Log.d("ID", id.toString())
             // Any value other than "reminder_none" or empty is taken as a date in the pattern
             // below.
-            if (notes.reminder != "reminder_none" && notes.reminder!!.isNotEmpty() ) {
+            if (note.reminder != "reminder_none" && note.reminder!!.isNotEmpty() ) {
 
                 val alarmIntent = Intent(context, AlarmReceiverNotesReminder::class.java)
                 val b = Bundle()
-                b.putSerializable(EXTRA_OBJCT, notes)
+                b.putSerializable(EXTRA_OBJCT, note)
                 alarmIntent.putExtra("Noteobject", b)
 
 
-                val note_id = notes.id.toInt()
+                val note_id = note.id.toInt()
                 // Parsing uses the device's default locale and time zone. Weekday and month names
                 // must therefore match the locale the reminder string was written in.
                 val sdf = SimpleDateFormat("EEE MMM dd yyyy HH:mm:ss")
 
                 try {
                     val alarmTime = Calendar.getInstance()
-                    alarmTime.time = sdf.parse(notes.reminder)
+                    alarmTime.time = sdf.parse(note.reminder)
 
                     Log.e(javaClass.name, "Current time: " + System.currentTimeMillis())
                     // A past time is not scheduled. Instead the reminder is cleared and reported
                     // as missed, with its original text shown as subtext.
                     if (alarmTime < Calendar.getInstance()) {
-                        Log.e(javaClass.name, "Missed alarm at " + notes.reminder + " for note id " + note_id)
-                        val saveDateforStacking = notes.reminder
+                        Log.e(javaClass.name, "Missed alarm at " + note.reminder + " for note id " + note_id)
+                        val saveDateforStacking = note.reminder
                         // Cleared both in memory and in the database so that later passes do not
                         // report the same miss again.
-                        notes.reminder = "reminder_none"
+                        note.reminder = "reminder_none"
                         DatabaseManager(context).updateReminderColumn(note_id)
                         // Its tap opens the note through ProfileActivity, as the reminder's own does.
-                        alarmIntent.setClass(context, ProfileActivity::class.java).putExtra(EXTRA_OBJCT, notes)
+                        alarmIntent.setClass(context, ProfileActivity::class.java).putExtra(EXTRA_OBJCT, note)
                         alarmIntent.putExtra("comesfromreminder", "reminder")
                         alarmIntent.action = "ACTION_NOTE_$note_id"
 
@@ -121,8 +121,8 @@ class BootReceiverReminder : BroadcastReceiver() {
                                 .setLargeIcon(BitmapFactory.decodeResource(context.resources, R.mipmap.notificationlarge))
                                 .setSound(uri)
                                 .setContentTitle(context.getString(R.string.notification_title_missed_reminder))
-                                .setStyle(NotificationCompat.BigTextStyle().bigText(Tools.stripHtml(notes.content)))
-                                .setContentText(Tools.stripHtml(notes.content))
+                                .setStyle(NotificationCompat.BigTextStyle().bigText(Tools.stripHtml(note.content)))
+                                .setContentText(Tools.stripHtml(note.content))
                                 .setSubText(saveDateforStacking)
                                 .setShowWhen(false) //to hide the system time in notification
                                 .setCategory("alarm")
@@ -139,7 +139,7 @@ class BootReceiverReminder : BroadcastReceiver() {
                         mNotifyMgr.notify(Configs.CHANNEL_REMINDER_ONE_ID, note_id, mBuilder.build())
 
                     } else {
-                        Log.d(javaClass.name, "Settings alarm at " + notes.reminder + " for note id " + note_id)
+                        Log.d(javaClass.name, "Settings alarm at " + note.reminder + " for note id " + note_id)
                         // Request code note_id with FLAG_UPDATE_CURRENT replaces any alarm already
                         // set for this note instead of adding a second one.
                         val pendingIntent = PendingIntent.getBroadcast(context, note_id, alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
@@ -159,12 +159,12 @@ class BootReceiverReminder : BroadcastReceiver() {
                 }
             }
             //#################### checking for notnotification ############################
-            if ((notes.noteintray==1)) {
+            if ((note.noteintray==1)) {
                 // This runs whether or not the reminder branch ran. The note id is also the
                 // notification id; the missed-reminder notification carries the reminders' tag,
                 // so this tray notification is shown beside it rather than replacing it.
                 val resultIntent1 = Intent(context, ProfileActivity::class.java)
-                resultIntent1.putExtra(BootReceiverReminder.EXTRA_OBJCT, notes)
+                resultIntent1.putExtra(BootReceiverReminder.EXTRA_OBJCT, note)
                 resultIntent1.putExtra("comesfromnotesnotification", "notificationnotes")
                 resultIntent1.action = "ACTION_NOTE_$id"
                 val stackBuilderinotifi = TaskStackBuilder.create(context)

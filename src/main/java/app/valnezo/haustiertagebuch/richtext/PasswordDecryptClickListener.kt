@@ -57,10 +57,10 @@ class PasswordDecryptClickListener(
                 AlertDialog.Builder(activity)
             alertDialogBuilder.setView(promptsView)
             val showRichtxt = activity.getString(R.string.decrypt_content_readable)
-            val html = promptsView.findViewById<View>(R.id.titelpwdialog) as TextView
-            val textview = promptsView.findViewById<View>(R.id.messagetext) as TextView
-            val tvOutput = promptsView.findViewById<View>(R.id.showdecryptedtext) as HtmlTextView
-            html.text = activity.getString(R.string.content_decrypted)
+            val titleView = promptsView.findViewById<TextView>(R.id.titelpwdialog)
+            val textview = promptsView.findViewById<TextView>(R.id.messagetext)
+            val tvOutput = promptsView.findViewById<HtmlTextView>(R.id.showdecryptedtext)
+            titleView.text = activity.getString(R.string.content_decrypted)
             textview.text = showRichtxt
             tvOutput.setHtml(decrypted, HtmlResImageGetter(tvOutput))
             // Not cancelable, so the user must answer Yes or No and the editor state is always set

@@ -88,19 +88,19 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
                         // Below API 24 a file Uri is shared directly. From API 24 on, handing a
                         // file Uri to another app throws FileUriExposedException, so a content Uri
                         // from the FileProvider is used instead.
-                        if (Build.VERSION.SDK_INT < 24) {
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                             shareIntent.putExtra(
                                 Intent.EXTRA_STREAM, Uri.fromFile(
                                     imagePath
                                 )
                             )
                         } else {
-                            val uiuri = FileProvider.getUriForFile(
+                            val contentUri = FileProvider.getUriForFile(
                                 this@ActivityEditWebsite,
                                 AUTHORITY, imagePath
                             )
                             shareIntent.putExtra(
-                                Intent.EXTRA_STREAM, uiuri
+                                Intent.EXTRA_STREAM, contentUri
                             )
                         }
                         startActivity(
@@ -188,7 +188,7 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
             callresult = false
         }
 
-        val toolbar = findViewById(R.id.toolbar) as Toolbar
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
 
         val ab = supportActionBar
@@ -528,8 +528,7 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
 
             }
         }
-        val view: WebView = binding!!.thewebview
-        view.setWebViewClient(wclient)
+        webView.setWebViewClient(wclient)
     }
     private fun savescreenshot() {
         mProgressDialog!!.show()
@@ -589,8 +588,7 @@ class ActivityEditWebsite : AppCompatActivity(), ImageString {
             }
         }
         // The path is returned even when the write inside the inner try failed.
-        val absolutePath = file.toString()
-        return absolutePath
+        return file.toString()
     }
 
 

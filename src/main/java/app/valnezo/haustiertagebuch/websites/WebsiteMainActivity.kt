@@ -161,9 +161,7 @@ class WebsiteMainActivity : AppCompatActivity() {
             override fun onQueryTextChange(query: String): Boolean {
                 Log.e("MioWuff", " the query is $query")
                 if (!TextUtils.isEmpty(query)) {
-                    val t: ArrayList<WebsiteModel>?
-                    t = searchItems(query)
-                    msearchList = t
+                    msearchList = searchItems(query)
                     if (msearchList != null) {
                         Log.e("MioWuff", " list size is " + msearchList!!.size)
                         mAdapter!!.setDataSet(msearchList)
