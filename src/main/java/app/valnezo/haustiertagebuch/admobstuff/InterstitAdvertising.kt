@@ -128,6 +128,6 @@ class InterstitAdvertising(activity: Activity, mContext: Context) {
 
     //Need this function to get the user region
     fun IsUserinEurope(): Boolean {
-        return consentInformation.consentStatus != 1
+        return consentInformation.consentStatus != ConsentInformation.ConsentStatus.NOT_REQUIRED
     }
 }
