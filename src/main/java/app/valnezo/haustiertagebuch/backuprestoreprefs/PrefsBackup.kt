@@ -31,17 +31,17 @@ import org.w3c.dom.Node
 class PrefsBackup(private val mContext: Context) {
     fun backupUserPrefs() {
         // shared_prefs sits next to filesDir in the app data directory, hence the relative path.
-        val sp1 = File(
+        val prefsFile = File(
             mContext.filesDir,
             "../shared_prefs/" + mContext.packageName + "_preferences.xml"
         )
         val sd = mContext.getExternalFilesDir("MioWuff/")
-        val backupDB = File(sd, "preferenceBackup.xml")
+        val backupFile = File(sd, "preferenceBackup.xml")
 
-        if (backupDB.exists()) {
-            backupDB.delete()
+        if (backupFile.exists()) {
+            backupFile.delete()
             try {
-                backupDB.createNewFile()
+                backupFile.createNewFile()
             } catch (e: Exception) {
                 val s = e.message
                 if (s != null) {
@@ -51,9 +51,9 @@ class PrefsBackup(private val mContext: Context) {
         }
 
         try {
-            val inStream = FileInputStream(sp1)
+            val inStream = FileInputStream(prefsFile)
             val inChannel = inStream.channel
-            val outStream = FileOutputStream(backupDB)
+            val outStream = FileOutputStream(backupFile)
             val outChannel = outStream.channel
             // If the preferences file is missing, FileInputStream throws before anything is
             // copied.
@@ -74,11 +74,11 @@ class PrefsBackup(private val mContext: Context) {
 
         // The path where we expect the backup to be (in the app's external files directory)
         val sd = mContext.getExternalFilesDir("MioWuff/")
-        val backupDB = File(sd, "preferenceBackup.xml")
+        val backupFile = File(sd, "preferenceBackup.xml")
         try {
             val isp = PreferenceManager.getDefaultSharedPreferences(mContext)
             val esp = isp.edit()
-            val stream = FileInputStream(backupDB)
+            val stream = FileInputStream(backupFile)
             val dbf = DocumentBuilderFactory.newInstance()
             // Refuse DTDs so the backup file cannot pull in external entities
             try {
@@ -115,7 +115,7 @@ class PrefsBackup(private val mContext: Context) {
         } catch (e: Exception) {
             val s = e.message
             e.printStackTrace()
-            Toasty.error(mContext, "Failed to restore user prefs from " + backupDB.absolutePath + " - " + s, Toast.LENGTH_SHORT).show()
+            Toasty.error(mContext, "Failed to restore user prefs from " + backupFile.absolutePath + " - " + s, Toast.LENGTH_SHORT).show()
             result = false
         }
         // Returns false when the backup is missing or cannot be parsed, and the toast shows the

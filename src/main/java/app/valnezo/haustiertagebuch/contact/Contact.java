@@ -39,7 +39,7 @@ public class Contact extends AppCompatActivity {
 
         // The toolbar has to be installed as the support action bar first; only then does
         // getSupportActionBar below return an action bar backed by this toolbar.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         actionBar = getSupportActionBar();
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -89,8 +89,7 @@ public class Contact extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         this.menu = menu;
         try {
-            final boolean ret = super.onCreateOptionsMenu(menu);
-            return ret;
+            return super.onCreateOptionsMenu(menu);
         } catch (final Exception e) {
             e.printStackTrace();
         }
@@ -104,8 +103,7 @@ public class Contact extends AppCompatActivity {
         try {
             if (item.getItemId() == android.R.id.home)
              this.finish() ;
-            final boolean ret = super.onOptionsItemSelected(item);
-            return ret;
+            return super.onOptionsItemSelected(item);
         } catch (final Exception e) {
             e.printStackTrace();
         }

@@ -77,7 +77,7 @@ public class ContractsForResults {
      */
     public static Intent cameraIntent(Context context, String legacyFolder) {
         final Prefs mPrefs = new Prefs(context);
-        Intent photoPickerIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent captureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         Log.e("Photo output", "is not null");
         // The name changes only once per second, so two captures in the same second get the
         // same name.
@@ -104,7 +104,7 @@ public class ContractsForResults {
             // Once EXTRA_OUTPUT is set, the camera writes to that uri and returns no image
             // data, so the target uri is kept in prefs for use after the result.
             mPrefs.setCameraPic(newUri.toString());
-            photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
+            captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
         } else {
             Log.e("Api", " is lower than 29");
             File photoFile = new File(legacyFolder);
@@ -122,10 +122,10 @@ public class ContractsForResults {
             newUri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             mPrefs.setCameraPic(newUri.toString());
 
-            photoPickerIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
+            captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, newUri);
         }
         // Lets the camera app read and write the content uri it was given.
-        photoPickerIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        return photoPickerIntent;
+        captureIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        return captureIntent;
     }
 }

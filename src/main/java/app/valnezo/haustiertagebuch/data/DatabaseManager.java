@@ -1631,9 +1631,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
         // meantime, the primary key conflicts and insert returns -1 instead of a row id.
         cv.put(DBHelperItem._ID, item.getId());
 
-        long rowId = db.insert(DBHelperItem.TABLE_NAME, null, cv);
-
-        return rowId;
+        return db.insert(DBHelperItem.TABLE_NAME, null, cv);
     }
 
 
@@ -2049,8 +2047,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
     public void delWebsite(int id) {
         SQLiteDatabase db = this.getWritableDatabase();
         try {
-            int deletedrows = 0;
-            deletedrows = db.delete(DatabaseManager.TABLE_WEBSITES, DatabaseManager.COLUMN_ID_WEBSITE + " = " + id, null);
+            int deletedrows = db.delete(DatabaseManager.TABLE_WEBSITES, DatabaseManager.COLUMN_ID_WEBSITE + " = " + id, null);
             Log.d("MioWuff", "deleted rows count = " + deletedrows);
         } finally {
             db.close(); // Closing database connection
@@ -2280,8 +2277,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
     public void delAddress(int id) {
         SQLiteDatabase db = this.getWritableDatabase();
         try {
-            int deletedrows = 0;
-            deletedrows = db.delete(DatabaseManager.TABLE_ADDRESSES, DatabaseManager.COLUMN_ADDRESSID + " = " + id, null);
+            int deletedrows = db.delete(DatabaseManager.TABLE_ADDRESSES, DatabaseManager.COLUMN_ADDRESSID + " = " + id, null);
             Log.d("MioWuff", "deleted rows count = " + deletedrows);
         } finally {
             db.close(); // Closing database connection
@@ -2542,8 +2538,7 @@ public class DatabaseManager extends SQLiteOpenHelper {
     public void delGeneralEntry(int id) {
         SQLiteDatabase db = this.getWritableDatabase();
         try {
-            int deletedrows = 0;
-            deletedrows = db.delete(DatabaseManager.TABLE_GENERALCOSTS, DatabaseManager.COLUMN_GENERALCOSTSID + " = " + id, null);
+            int deletedrows = db.delete(DatabaseManager.TABLE_GENERALCOSTS, DatabaseManager.COLUMN_GENERALCOSTSID + " = " + id, null);
             Log.e("MioWuff", "deleted rows count = " + deletedrows);
         } finally {
             this.close(); // Closing database connection

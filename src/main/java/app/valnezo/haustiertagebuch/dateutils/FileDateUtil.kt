@@ -19,8 +19,7 @@ object FileDateUtil {
         val formatTime  = SimpleDateFormat("EE, dd.MMM yyyy HH:mm")
         val longLDate = Date()
         longLDate.time = modified
-        val dateString = formatTime.format(longLDate)
-        return dateString
+        return formatTime.format(longLDate)
     }
 
     fun getExportDate(modified: Long, context: Context) : String {
@@ -32,8 +31,7 @@ object FileDateUtil {
         }
         val longLDate = Date()
         longLDate.time = modified
-        val dateString = formatDate.format(longLDate)
-        return dateString
+        return formatDate.format(longLDate)
     }
 
     fun getDateWeekDay(modified: Long, context: Context) : String {
@@ -41,8 +39,7 @@ object FileDateUtil {
         val formatWeekDay = SimpleDateFormat("EE")
         val longLDate = Date()
         longLDate.time = modified
-        val dateString = formatWeekDay.format(longLDate)
-        return dateString
+        return formatWeekDay.format(longLDate)
     }
 
     fun getDayofMonth(modified: Long, context: Context) : String {
@@ -50,8 +47,7 @@ object FileDateUtil {
         val formatDay = SimpleDateFormat("dd")
         val longLDate = Date()
         longLDate.time = modified
-        val dateString = formatDay.format(longLDate)
-        return dateString
+        return formatDay.format(longLDate)
     }
 
     fun getMonthYear(modified: Long, context: Context) : String {
@@ -60,8 +56,7 @@ object FileDateUtil {
         val formatMonthYear = SimpleDateFormat("MMMM")
         val longLDate = Date()
         longLDate.time = modified
-        val dateString = formatMonthYear.format(longLDate)
-        return dateString
+        return formatMonthYear.format(longLDate)
     }
 
     fun getYear(modified: Long, context: Context) : String {
@@ -73,8 +68,7 @@ object FileDateUtil {
         }
         val longLDate = Date()
         longLDate.time = modified
-        val dateString = formatYear.format(longLDate)
-        return dateString
+        return formatYear.format(longLDate)
     }
 
     fun getModifiedDate(modified: Long, context: Context) : String {
@@ -84,16 +78,14 @@ object FileDateUtil {
         val format = SimpleDateFormat(prefs.dateFormat)
         val longLDate = Date()
         longLDate.time = modified
-        val dateString = format.format(longLDate)
-        return dateString
+        return format.format(longLDate)
     }
 
     fun getDateFormat(locale: Locale, context: Context) : String{
         val prefs = Prefs(context)
         // Treats the stored format as a skeleton of fields and returns that locale's preferred
         // ordering and separators for them.
-        var datePattern: String = DateFormat.getBestDateTimePattern(locale, prefs.dateFormat)
-        return datePattern
+        return DateFormat.getBestDateTimePattern(locale, prefs.dateFormat)
     }
 
     /**
@@ -114,9 +106,9 @@ object FileDateUtil {
     fun StringDateToTime(thedate: String) : Long {
         val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
         val theCurrentDate = simpleDateFormat.parse(thedate)
-        val calendarz = Calendar.getInstance()
-        calendarz.time = theCurrentDate
-        return (calendarz.timeInMillis)
+        val calendar = Calendar.getInstance()
+        calendar.time = theCurrentDate
+        return (calendar.timeInMillis)
     }
 
 }

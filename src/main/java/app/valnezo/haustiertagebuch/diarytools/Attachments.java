@@ -93,42 +93,42 @@ public class Attachments {
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             String mime = "*/*";
-            String extension = file.toString();
+            String path = file.toString();
 
-            if (extension.contains(".doc") || extension.contains(".docx")) {
+            if (path.contains(".doc") || path.contains(".docx")) {
                 // Word document
                 mime = "application/msword";
-            } else if (extension.contains(".pdf")) {
+            } else if (path.contains(".pdf")) {
                 // PDF file
                 mime = "application/pdf";
-            } else if (extension.contains(".ppt") || extension.contains(".pptx")) {
+            } else if (path.contains(".ppt") || path.contains(".pptx")) {
                 // Powerpoint file
                 mime = "application/vnd.ms-powerpoint";
-            } else if (extension.contains(".xls") || extension.contains(".xlsx")) {
+            } else if (path.contains(".xls") || path.contains(".xlsx")) {
                 // Excel file
                 mime = "application/vnd.ms-excel";
-            } else if (extension.contains(".zip") || extension.contains(".rar")) {
+            } else if (path.contains(".zip") || path.contains(".rar")) {
                 // Archive file
                 mime = "application/zip";
-            } else if (extension.contains(".rtf")) {
+            } else if (path.contains(".rtf")) {
                 // RTF file
                 mime = "application/rtf";
-            } else if (extension.contains(".wav") || extension.contains(".mp3")) {
+            } else if (path.contains(".wav") || path.contains(".mp3")) {
                 // WAV audio file
                 mime = "audio/x-wav";
-            } else if (extension.contains(".gif")) {
+            } else if (path.contains(".gif")) {
                 // GIF file
                 mime = "image/gif";
-            } else if (extension.contains(".jpg") || extension.contains(".jpeg") ||
-                    extension.contains(".png")) {
+            } else if (path.contains(".jpg") || path.contains(".jpeg") ||
+                    path.contains(".png")) {
                 // JPG or PNG file
                 mime = "image/jpeg";
-            } else if (extension.contains(".txt")) {
+            } else if (path.contains(".txt")) {
                 // Text file
                 mime = "text/plain";
-            } else if (extension.contains(".3gp") || extension.contains(".mpg") ||
-                    extension.contains(".mpeg") || extension.contains(".mpe") || extension.contains(".mp4") ||
-                    extension.contains(".mkv") || extension.contains(".avi")) {
+            } else if (path.contains(".3gp") || path.contains(".mpg") ||
+                    path.contains(".mpeg") || path.contains(".mpe") || path.contains(".mp4") ||
+                    path.contains(".mkv") || path.contains(".avi")) {
                 // Video files
                 mime = "video/*";
             }

@@ -10,14 +10,14 @@ import java.util.Locale
 
 class SpeakOutText(private val mContext: Context) : TextToSpeech.OnInitListener {
     /**
-     * The engine starts asynchronously. Until onInit sets lansupported, non-empty text is silently
-     * not spoken.
+     * The engine starts asynchronously. Until onInit sets languageSupported, non-empty text is
+     * silently not spoken.
      */
     var tts = TextToSpeech(mContext, this)
     private var spokenText: String? = null
-    private var lansupported = false
+    private var languageSupported = false
     fun speakOut(gettext: String) {
-        // Empty text speaks the speaknotext message without checking lansupported.
+        // Empty text speaks the speaknotext message without checking languageSupported.
         if (gettext.length == 0) {
             tts.speak(
                 mContext.resources.getString(R.string.speaknotext),
@@ -26,7 +26,7 @@ class SpeakOutText(private val mContext: Context) : TextToSpeech.OnInitListener 
                 null
             )
         } else {
-            if (lansupported) {
+            if (languageSupported) {
                 // QUEUE_FLUSH cuts off anything still being spoken.
                 tts.speak(gettext, TextToSpeech.QUEUE_FLUSH, null, null)
             } //end if
@@ -36,11 +36,11 @@ class SpeakOutText(private val mContext: Context) : TextToSpeech.OnInitListener 
     override fun onInit(status: Int) {
         if (status == TextToSpeech.SUCCESS) {
             try {
-                val TTSlan = tts.isLanguageAvailable(Locale.getDefault())
-                if (TTSlan == TextToSpeech.LANG_MISSING_DATA || TTSlan == TextToSpeech.LANG_NOT_SUPPORTED) {
+                val languageStatus = tts.isLanguageAvailable(Locale.getDefault())
+                if (languageStatus == TextToSpeech.LANG_MISSING_DATA || languageStatus == TextToSpeech.LANG_NOT_SUPPORTED) {
                     Log.e("TTS", "TTS Language not supported")
                 }
-                lansupported = true
+                languageSupported = true
             } catch (ex: Exception) {
             }
         } else Log.e("TTS", "Initilization Failed")

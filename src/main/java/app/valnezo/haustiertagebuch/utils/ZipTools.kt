@@ -123,14 +123,14 @@ class ZipTools(//hold a reference to app context
          * @return           True if successfull unzipped file
          */
         fun unpackZip(path: String, zipname: String, outputPath: String): Boolean {
-            val mIs: InputStream
+            val zipFileIn: InputStream
             val zis: ZipInputStream
             try {
                 var filename: String
                 // Paths are joined by plain concatenation, so path and outputPath must end with a
                 // separator.
-                mIs = FileInputStream(path + zipname)
-                zis = ZipInputStream(BufferedInputStream(mIs))
+                zipFileIn = FileInputStream(path + zipname)
+                zis = ZipInputStream(BufferedInputStream(zipFileIn))
                 var ze: ZipEntry
                 var count: Int
                 val buffer = ByteArray(1024)

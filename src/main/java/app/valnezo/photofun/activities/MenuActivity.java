@@ -62,7 +62,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
             if ((Build.VERSION.SDK_INT < Build.VERSION_CODES.R)) {
                 if (!Permissions.INSTANCE.hasPermissions(this, Permissions.INSTANCE.getPERMISSIONS())) {
                     permwrite=true;
-                    requestmuliperm.launch(Permissions.INSTANCE.getPERMISSIONS());
+                    permissionsLauncher.launch(Permissions.INSTANCE.getPERMISSIONS());
                 }
             }
         }
@@ -78,7 +78,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
                     if (!Permissions.INSTANCE.hasPermissions(this, Permissions.INSTANCE.getPERMISSIONSCAMERA())) {
                         Log.e("MioWuff", " No Camera Permission");
                         permCamFoto = true;
-                        requestmuliperm.launch(Permissions.INSTANCE.getPERMISSIONSCAMERA());
+                        permissionsLauncher.launch(Permissions.INSTANCE.getPERMISSIONSCAMERA());
                     }else{
                         Log.e("MioWuff", " Starting cam intent");
                         MenuActivityHelper.callCameraApp(this);
@@ -90,7 +90,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         if (!Permissions.INSTANCE.hasPermissions(this, Permissions.INSTANCE.getPERMISSIONSCAMERAANDWRITE())) {
                             permCamFoto=true;
-                            requestmuliperm.launch(Permissions.INSTANCE.getPERMISSIONSCAMERAANDWRITE());
+                            permissionsLauncher.launch(Permissions.INSTANCE.getPERMISSIONSCAMERAANDWRITE());
                             //Start the Camera when the Request Callback comes back and still got permission
                         }else {
                             MenuActivityHelper.callCameraApp(this);
@@ -137,12 +137,12 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
                                 }
                                 prefs.setCameraPic("");
 
-                                Intent intetPhoto = new Intent(mContext, EditActivity.class);
-                                intetPhoto.setData(fileUri);
+                                Intent editIntent = new Intent(mContext, EditActivity.class);
+                                editIntent.setData(fileUri);
                                 // Camera pictures are marked for rotation in EditActivity; gallery
                                 // picks pass false.
-                                intetPhoto.putExtra("needrotate", true);
-                                startActivity(intetPhoto);
+                                editIntent.putExtra("needrotate", true);
+                                startActivity(editIntent);
                                 // Zero resources turn off the transition animation.
                                 overridePendingTransition(0, 0);
                             } else {
@@ -186,7 +186,7 @@ public class MenuActivity extends BaseActivity implements View.OnClickListener {
                 }
             });
 
-    private final ActivityResultLauncher requestmuliperm =
+    private final ActivityResultLauncher permissionsLauncher =
             registerForActivityResult (new ActivityResultContracts.RequestMultiplePermissions(),
                     new ActivityResultCallback <Map<String, Boolean>>() {
                         @Override

@@ -126,8 +126,7 @@ object  CameraBitmapUtils{
 
             val path = RealPathUtil.getRealPath(act, selectedImage)
             Log.e("Bitmap uri is"," $selectedImage")
-            var options: BitmapFactory.Options? = null
-            options = BitmapFactory.Options()
+            val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
             var scale = 1
             var imageWidth = options.outWidth

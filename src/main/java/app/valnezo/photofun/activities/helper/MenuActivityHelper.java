@@ -42,8 +42,7 @@ public class MenuActivityHelper extends FileProvider {
             Toasty.error(activity, "This phone has no camera !!",
                     Toast.LENGTH_SHORT).show();
         } else {
-            Intent photoPickerIntent = ContractsForResults.cameraIntent(activity, CameraConstant.DIRECTORY_FOTOS_FOLDER_NEW);
-            activity.mStartCameraForResult.launch(photoPickerIntent);
+            activity.mStartCameraForResult.launch(ContractsForResults.cameraIntent(activity, CameraConstant.DIRECTORY_FOTOS_FOLDER_NEW));
         }
     }
 
@@ -120,8 +119,7 @@ public class MenuActivityHelper extends FileProvider {
         File f = Environment.getExternalStorageDirectory();
         File file = new File(CameraConstant.FOTOFUN_DIR + "tmp_file.jpg");
         if (file.exists()) {
-            Uri uri = Uri.fromFile(file);
-            return uri;
+            return Uri.fromFile(file);
         }
         else {
             return null;
