@@ -765,12 +765,8 @@ class GeneralEditActivity : AppCompatActivity(), ImageSavedInterface {
             }
             Log.e("MioWuff", " The imagestring is $theimagestring")
         } else {
-            photo = ""
-
-            // A missing file resets the picture through deletePhoto, which also triggers the save
-            // click.
-            deletePhoto()
-
+            // A copy that failed leaves the picture as it was, and the user is told.
+            Toasty.error(this, getString(R.string.picture_not_loaded), Toast.LENGTH_SHORT).show()
         }
     }
 } //END OF ACTIVITY//

@@ -484,8 +484,8 @@ class ActivityAddEditProfile : AppCompatActivity(),
     }
 
     /**
-     * Callback from SaveImageTask with the path of the stored copy. A missing file is treated like
-     * a deleted photo.
+     * Callback from SaveImageTask with the path of the stored copy. When the copy failed, the
+     * picture stays as it was and the user is told.
      */
     override fun onSavedImage(theimagestring: String) {
         val thenewfoto = File(theimagestring)
@@ -504,8 +504,7 @@ class ActivityAddEditProfile : AppCompatActivity(),
             }
             Log.e("MioWuff", " The imagestring is " + theimagestring)
         } else {
-            photo = ""
-            deletePhoto()
+            Toasty.error(this, getString(R.string.picture_not_loaded), Toasty.LENGTH_SHORT).show()
         }
     }
 

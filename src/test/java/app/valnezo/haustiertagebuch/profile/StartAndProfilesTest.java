@@ -113,7 +113,7 @@ public class StartAndProfilesTest {
   }
 
   @Test
-  public void newProfileKeepsItsPictureThroughACancelledPick() throws Exception {
+  public void newProfileKeepsItsPictureThroughACancelledOrFailedPick() throws Exception {
     ProfileActivity profiles = AppFlow.start();
     profiles.findViewById(R.id.addprofile).performClick();
     Activity add = AppFlow.follow(profiles);
@@ -125,6 +125,11 @@ public class StartAndProfilesTest {
     }
     pickPicture(add, png);
     pickPicture(add, null);
+    // a picked file that is gone can't be copied: the user is told, and the picture stays
+    File gone = File.createTempFile("gone", ".png");
+    gone.delete();
+    pickPicture(add, gone);
+    assertEquals(add.getString(R.string.picture_not_loaded), ShadowToast.getTextOfLatestToast());
     ((TextView) add.findViewById(R.id.petname)).setText("Bello");
     add.findViewById(R.id.save_btn).performClick();
     AppFlow.idle();

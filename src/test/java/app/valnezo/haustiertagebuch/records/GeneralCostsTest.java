@@ -1,6 +1,7 @@
 package app.valnezo.haustiertagebuch.records;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -19,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -79,6 +82,41 @@ public class GeneralCostsTest {
     AppFlow.idle();
     assertEquals(0, list.getAdapter().getItemCount());
     assertEquals(0, new DatabaseManager(main).getAllGeneralEntries(main.getIntent().getIntExtra("profileid", -1)).size());
+  }
+
+  /** Opens the menu's picture picker and answers it with {@code picture}. */
+  private static void pickPicture(Activity edit, File picture) {
+    shadowOf(edit).clickMenuItem(R.id.action_addfoto);
+    Intent asked = shadowOf(edit).getNextStartedActivityForResult().intent;
+    shadowOf(edit).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    AppFlow.idle();
+  }
+
+  @Test
+  public void editedEntryKeepsItsPictureWhenTheNewOneCannotBeCopied() throws Exception {
+    GeneralMainActivity main = RecordsFlow.openFromDrawer(R.id.nav_costs);
+    main.findViewById(R.id.fab).performClick();
+    Activity edit = AppFlow.follow(main);
+    RecordsFlow.type(edit, R.id.titleinput, "Vet");
+    RecordsFlow.type(edit, R.id.priceinput, "40");
+    File png = File.createTempFile("vet", ".png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    pickPicture(edit, png);
+    edit.findViewById(R.id.savetrip).performClick();
+    AppFlow.backTo(main);
+    String picture = new DatabaseManager(main).getAllGeneralEntries(main.getIntent().getIntExtra("profileid", -1)).get(0).getImage();
+    assertTrue(new File(picture).isFile());
+
+    AppFlow.clickRow(main.findViewById(R.id.recycler), 0, 0);
+    edit = AppFlow.follow(main);
+    File gone = File.createTempFile("gone", ".png");
+    gone.delete();
+    pickPicture(edit, gone);
+    assertFalse(edit.isFinishing());
+    assertEquals(edit.getString(R.string.picture_not_loaded), ShadowToast.getTextOfLatestToast());
+    assertTrue(new File(picture).isFile());
   }
 
   /** From the start: two entries of the pet, then the costs screen's export or print button. */
