@@ -19,12 +19,18 @@ internal class EncryptPasswordClickListener(private val userInput: EditText, pri
         if (!TextUtils.isEmpty(s)) {
             val unencrypted = activity.content!!.text.toString()
             //Encrypting the String
-            var encrypted: String
-            // On an exception encrypted is empty, and the steps below still run.
+            val encrypted: String
+            // On an exception the note keeps its text and the user is asked to try again.
             try {
                 encrypted = OpenSslAes.encrypt(s, unencrypted)
             } catch (e: Exception) {
-                encrypted = ""
+                val alert = AlertDialog.Builder(activity)
+                alert.setTitle(R.string.dialog_error)
+                alert.setMessage(R.string.password_try_again)
+                alert.setNegativeButton(R.string.cancel, null)
+                alert.setPositiveButton(R.string.dlg_button_retry, RetryEncryptClickListener(activity))
+                alert.create().show()
+                return
             }
 
             activity.content!!.setText(encrypted)

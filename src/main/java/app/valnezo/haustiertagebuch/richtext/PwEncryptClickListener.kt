@@ -22,11 +22,17 @@ class PwEncryptClickListener(private val userInput: EditText, private val owner:
         if (!TextUtils.isEmpty(password)) {
             val content = owner.content.html
             var outenc = ""
-            // If encrypt throws, outenc stays empty, so the editor is cleared and nothing is put
-            // back.
+            // If encrypt throws, the editor keeps its text and the user is asked to try again.
             try {
                 outenc = OpenSslAes.encrypt(password, content)
             } catch (ignored: Exception) {
+                val builder = AlertDialog.Builder(owner)
+                builder.setTitle(R.string.dialog_error)
+                builder.setMessage(R.string.password_try_again)
+                builder.setNegativeButton(R.string.cancel, null)
+                builder.setPositiveButton(R.string.dlg_button_retry, ShowPasswordEncryptClickListener(owner))
+                builder.create().show()
+                return
             }
             owner.content.setText("")
             owner.content.fromHtml(outenc)
