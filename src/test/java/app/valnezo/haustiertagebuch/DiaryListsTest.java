@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -40,6 +42,7 @@ import app.valnezo.haustiertagebuch.application.Application;
 import app.valnezo.haustiertagebuch.data.DatabaseManager;
 import app.valnezo.haustiertagebuch.model.Category;
 import app.valnezo.haustiertagebuch.model.Note;
+import app.valnezo.haustiertagebuch.profile.ProfileActivity;
 import app.valnezo.haustiertagebuch.richtext.ActivityEditNoteRichText;
 
 /** The diary screen, its note list with search and sort, favourites and categories. */
@@ -173,6 +176,36 @@ public class DiaryListsTest {
     press(dialog(), DialogInterface.BUTTON_POSITIVE);
     assertTrue(food.isFinishing());
     assertNull(category("Food"));
+  }
+
+  @Test
+  public void categoriesFollowThePetWhoseNoteIsOpenedFromTheTray() throws Exception {
+    ProfileActivity profiles = AppFlow.start();
+    profiles.findViewById(R.id.addprofile).performClick();
+    Activity add = AppFlow.follow(profiles);
+    ((TextView) add.findViewById(R.id.petname)).setText("Bello");
+    add.findViewById(R.id.save_btn).performClick();
+    AppFlow.backTo(profiles);
+    AppFlow.clickRow(profiles.findViewById(R.id.recycler), 0, R.id.onClickItem);
+    ActivityMain main = (ActivityMain) AppFlow.follow(profiles);
+    AppFlow.drawer(main, R.id.nav_category);
+    RecyclerView list = main.findViewById(R.id.recyclerView);
+    assertEquals(asList("1", "0", "0", "0", "0", "0"), texts(list, R.id.note_count));
+
+    // a note of Bello's, pinned to the tray, is shown again after a restart and tapped there
+    DatabaseManager db = new DatabaseManager(main);
+    Note pinned = db.getAllNotes(1).get(0);
+    pinned.setId(0);
+    pinned.setUserid(2);
+    pinned.setNoteintray(1);
+    db.insertNote(pinned);
+    main.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+    AppFlow.idle();
+    Notification tray = shadowOf(main.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+    Intent[] tap = shadowOf(tray.contentIntent).getSavedIntents();
+    AppFlow.follow(AppFlow.launch(tap[tap.length - 1]));
+    AppFlow.backTo(main);
+    assertEquals(asList("0", "0", "0", "0", "0", "0"), texts(list, R.id.note_count));
   }
 
   /** From the start to the diary of "Emma", with the intents its start-up asked for set aside. */

@@ -95,10 +95,11 @@ class FragmentCategory : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        // The user id is read again first, so a profile switched elsewhere lists its own categories.
+        userid = prefs?.userIdValue ?: -1
         displayData()
 
         admobAdsAdaptive?.resume()
-        userid = prefs?.userIdValue ?: -1
     }
 
 
