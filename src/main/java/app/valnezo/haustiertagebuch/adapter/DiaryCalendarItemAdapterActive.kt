@@ -46,8 +46,8 @@ class DiaryCalendarItemAdapterActive(
     }
 
     /**
-     * Both fields start as the same list object, so removals through filtered_items also change
-     * original_items until a filter result or dataSet assignment replaces filtered_items.
+     * Both fields start as the same list object, as after a dataSet assignment, so removals through
+     * filtered_items also change original_items until a filter result replaces filtered_items.
      */
     private var original_items: ArrayList<Note> = items
     private var filtered_items: ArrayList<Note>? = items
@@ -318,12 +318,12 @@ class DiaryCalendarItemAdapterActive(
     }
 
     /**
-     * Setting this replaces only the visible list, so a later filter still searches
-     * original_items.
+     * Setting this replaces both lists, so a later filter searches the new notes.
      */
     var dataSet: ArrayList<Note>?
         get() = filtered_items
         set(items) {
+            original_items = items ?: ArrayList()
             filtered_items = items
             notifyDataSetChanged()
         }
