@@ -128,6 +128,7 @@ object  CameraBitmapUtils{
             Log.e("Bitmap uri is"," $selectedImage")
             val options = BitmapFactory.Options()
             options.inJustDecodeBounds = true
+            act.contentResolver.openInputStream(selectedImage)?.use { BitmapFactory.decodeStream(it, null, options) }
             var scale = 1
             var imageWidth = options.outWidth
             var imageHeight = options.outHeight
@@ -138,6 +139,7 @@ object  CameraBitmapUtils{
             }
 
             options.inSampleSize = scale
+            options.inJustDecodeBounds = false
 
             CoroutineScope(Dispatchers.IO).launch {
                 try{
@@ -153,13 +155,13 @@ object  CameraBitmapUtils{
 
 
             Log.e("MioWuff"," Image uri is " + selectedImage)
-            // Decodes the image at full size with no sample options; the descriptor is closed
-            // right after.
+            // Decodes the image with the sample size found above; the descriptor is closed right
+            // after.
             val parcelFileDescriptor = act.contentResolver?.openFileDescriptor(
                 selectedImage,
                 "r")
             val fileDescriptor = parcelFileDescriptor?.fileDescriptor
-            var bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor)
+            var bitmap = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options)
             parcelFileDescriptor?.close()
 
             // needRotate must be non-null; a null value throws here.
